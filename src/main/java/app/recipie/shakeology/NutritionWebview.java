@@ -27,6 +27,7 @@ import app.recipie.shakeology.database.MyUpline;
 import app.recipie.shakeology.database.MyUplineDao;
 import app.recipie.shakeology.database.NutritionUrls;
 import app.recipie.shakeology.database.NutritionUrlsDao;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.settings.Settings;
 import app.recipie.shakeology.settings.SettingsTutorials;
 
@@ -1022,7 +1023,7 @@ private void setCustomUrl() {
 			return true;
 		}
 		if (id == R.id.menu_tools) {
-			Intent products = new Intent(NutritionWebview.this, GamePlanTools.class);
+			Intent products = new Intent(NutritionWebview.this, ToolsMainMenu.class);
 			startActivity(products);
 			return true;
 		}

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.recipies.AddShake;
 import app.recipie.shakeology.recipies.RecipeJson;
 import app.recipie.shakeology.recipies.RecipesManager;
@@ -668,7 +669,7 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
            startActivity(products);
         }
        else if (id == R.id.menu_tools){
-    	   Intent products = new Intent(ShakeRecipeMenu.this, ToolsActivity.class);
+    	   Intent products = new Intent(ShakeRecipeMenu.this, ToolsMainMenu.class);
     	   startActivity(products);
        }
        else if (id == R.id.menu_settings){

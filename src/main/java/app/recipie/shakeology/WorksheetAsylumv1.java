@@ -27,6 +27,7 @@ import app.recipie.shakeology.database.Stat;
 import app.recipie.shakeology.database.StatDao;
 import app.recipie.shakeology.database.Track;
 import app.recipie.shakeology.database.TrackDao;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.settings.Settings;
 import app.recipie.shakeology.settings.SettingsTutorials;
 
@@ -1060,7 +1061,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 
 	else if(id == R.id.menu_tools) {
 
-		Intent products = new Intent(WorksheetAsylumv1.this, GamePlanTools.class);
+		Intent products = new Intent(WorksheetAsylumv1.this, ToolsMainMenu.class);
 		WorksheetAsylumv1.this.startActivity(products);
 	}
 

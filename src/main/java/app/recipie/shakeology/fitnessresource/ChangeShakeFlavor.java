@@ -12,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.recipie.shakeology.GamePlanTools;
 import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
@@ -143,7 +142,7 @@ public class ChangeShakeFlavor extends ActionBarActivity {
 		    	
 	        
 	        }else if (id == R.id.menu_tools) {
-	        	Intent products = new Intent(ChangeShakeFlavor.this,GamePlanTools.class);
+	        	Intent products = new Intent(ChangeShakeFlavor.this,ToolsMainMenu.class);
 				startActivity(products);
 				
 	        }else if (id == R.id.menu_settings) {

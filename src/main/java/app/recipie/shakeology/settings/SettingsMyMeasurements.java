@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.recipie.shakeology.GamePlanTools;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
@@ -1896,7 +1896,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 			Intent products = new Intent(this, NutritionWebview.class);
 			startActivity(products);
 		} else if (id == R.id.menu_tools) {
-			Intent products = new Intent(this, GamePlanTools.class);
+			Intent products = new Intent(this, ToolsMainMenu.class);
 			startActivity(products);
 		} else if (id == R.id.menu_settings) {
 			Intent products = new Intent(this, Settings.class);

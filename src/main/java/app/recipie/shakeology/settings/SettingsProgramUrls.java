@@ -17,7 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.recipie.shakeology.GamePlanTools;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
@@ -751,7 +751,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
     		startActivity(products);
     		
 		}else if (id == R.id.menu_tools){
-    		Intent products = new Intent(SettingsProgramUrls.this, GamePlanTools.class);
+    		Intent products = new Intent(SettingsProgramUrls.this, ToolsMainMenu.class);
     		startActivity(products);
     		
     	}else if (id == R.id.menu_settings){

@@ -17,7 +17,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.recipie.shakeology.GamePlanTools;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
@@ -443,7 +443,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 					} else {
 						if (id == R.id.menu_tools) {
 							//Go to the Tools
-							Intent products = new Intent(this, GamePlanTools.class);
+							Intent products = new Intent(this, ToolsMainMenu.class);
 							startActivity(products);
 							menuItemReady = true;
 						} else {

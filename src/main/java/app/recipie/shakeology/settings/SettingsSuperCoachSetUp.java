@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.recipie.shakeology.GamePlanTools;
+import app.recipie.shakeology.fitnessresource.ToolsMainMenu;
 import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
@@ -344,7 +344,7 @@ public class SettingsSuperCoachSetUp extends ActionBarActivity {
         }
 
         if (id == R.id.menu_tools) {
-            Intent products = new Intent(this, GamePlanTools.class);
+            Intent products = new Intent(this, ToolsMainMenu.class);
             startActivity(products);
             handled = true;
         }
