@@ -1,0 +1,7 @@
+package app.recipie.shakeology.settings;
+
+import android.support.v7.app.ActionBarActivity;
+
+// PLACEHOLDER: to be written
+public class SettingsMyProfile extends ActionBarActivity {
+}

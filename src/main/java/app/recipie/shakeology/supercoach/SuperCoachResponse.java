@@ -1,0 +1,5 @@
+package app.recipie.shakeology.supercoach;
+
+// PLACEHOLDER: to be written
+public class SuperCoachResponse {
+}
