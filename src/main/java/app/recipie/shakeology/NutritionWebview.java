@@ -892,19 +892,19 @@ private void setCustomUrl() {
 		CustomUrl = nutritionurls.getNutritionShakeologySampler();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/ShkTasteSampler?referringRepId=";
 	}
-	if(ProductID.equals("Extreme_Nutrition")) {
+	if(ProductID.equals("BBExtremeNutrition")) {
 		CustomUrl = nutritionurls.getNutritionBBextreme();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/ExtNutritionStk?referringRepId=";
 	}
-	if(ProductID.equals("Energy_Endurance")) {
+	if(ProductID.equals("BBEandE")) {
 		CustomUrl = nutritionurls.getNutritionEnergyEndurance();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/EandETub?referringRepId=";
 	} 
-	if(ProductID.equals("Results_Recovery")) {
+	if(ProductID.equals("ResultsRecovery")) {
 		CustomUrl = nutritionurls.getNutritionResultsRecovery();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/P90XRRFTub?referringRepId=";
 	}	
-	if(ProductID.equals("P90X_Protein")) {
+	if(ProductID.equals("p90xproteinbars")) {
 		CustomUrl = nutritionurls.getNutritionProtienBars();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/ProteinBars?referringRepId=";
 	}
@@ -912,19 +912,19 @@ private void setCustomUrl() {
 		CustomUrl = nutritionurls.getNutrition3DayRefresh();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/3DayRefresh?referringRepId=";
 	} 
-	if(ProductID.equals("BBbaseshake")) {
+	if(ProductID.equals("BBBaseShake")) {
 		CustomUrl = nutritionurls.getNutritionBBbaseshake();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/WheyProtein?referringRepId=";
 	}	
-	if(ProductID.equals("BBfuelshot")) {
+	if(ProductID.equals("BBFuelShot")) {
 		CustomUrl = nutritionurls.getNutritionBBfuelshot();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/FuelShot?referringRepId=";
 	}	
-	if(ProductID.equals("BBcreatine")) {
+	if(ProductID.equals("BBMaxCreatine")) {
 		CustomUrl = nutritionurls.getNutritionBBcreatine();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/MAXCreatine?referringRepId=";
 	}
-	if(ProductID.equals("BBsuma")) {
+	if(ProductID.equals("BBSuma")) {
 		CustomUrl = nutritionurls.getNutritionBBsuma();
 		BeachBodyURL = "http://teambeachbody.com/shop/-/shopping/SuperSuma?referringRepId=";
 	}
@@ -932,43 +932,43 @@ private void setCustomUrl() {
 		CustomUrl = nutritionurls.getNutrition3DayRefreshNoShake();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/3DRefreshNOShk?referringRepId=";
 	}
-	if (ProductID.equals("Ultimate_Reset")) {
+	if (ProductID.equals("UltimateReset")) {
 		CustomUrl = nutritionurls.getNutritionURcomplete();
-		BeachBodyURL = " \thttp://www.teambeachbody.com/shop/-/shopping/URComplete?referringRepId=";
+		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/URComplete?referringRepId=";
 	}
-	if (ProductID.equals("URdual")) {  
+	if (ProductID.equals("UltimateResetDual")) {  
 		CustomUrl = nutritionurls.getNutritionURdual();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/URDual?referringRepId=";
 	}
-	if (ProductID.equals("URrefill")) {  
+	if (ProductID.equals("UltimateResetRefill")) {  
 		CustomUrl = nutritionurls.getNutritionURrefill();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/URRefill?referringRepId=";
 	}  
-	if (ProductID.equals("URsoothe")) {  
+	if (ProductID.equals("UltimateResetSoothe")) {  
 		CustomUrl = nutritionurls.getNutritionURsoothe();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltSoothe?referringRepId=";
 	}  
-	if (ProductID.equals("URmaintain")) {  
+	if (ProductID.equals("UltimateResetMaintain")) {  
 		CustomUrl = nutritionurls.getNutritionURmaintain();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltMaintKit?referringRepId=";
 	}  
-	if (ProductID.equals("URoptimize")) {  
+	if (ProductID.equals("UltimateResetOptimize")) {  
 		CustomUrl = nutritionurls.getNutritionURoptimize();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltOptimize?referringRepId=";
 	}
-	if (ProductID.equals("URrevitalize")) {  
+	if (ProductID.equals("UltimateResetRevitalize")) {  
 		CustomUrl = nutritionurls.getNutritionURrevitalize();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltRevitalize?referringRepId=";
 	}
-	if (ProductID.equals("URalkalinize")) {  
+	if (ProductID.equals("UltimateResetAlkalinize")) {  
 		CustomUrl = nutritionurls.getNutritionURalkalinize();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltAlkalinize?referringRepId=";
 	}
-	if (ProductID.equals("URdetox")) {  
+	if (ProductID.equals("UltimateResetDetox")) {  
 		CustomUrl = nutritionurls.getNutritionURdetox();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltDetox?referringRepId=";
 	}
-	if (ProductID.equals("URmineralize")) {  
+	if (ProductID.equals("UltimateResetMineralize")) {  
 		CustomUrl = nutritionurls.getNutritionURmineralize();
 		BeachBodyURL = "http://www.teambeachbody.com/shop/-/shopping/BBUltMineralize?referringRepId=";
 	}
