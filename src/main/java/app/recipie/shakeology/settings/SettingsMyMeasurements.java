@@ -1888,12 +1888,15 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 
 		} else if (id == R.id.menu_programs) {
 			Intent products = new Intent(this, ProductsWebview.class);
+			products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
 			startActivity(products);
 		} else if (id == R.id.menu_shake) {
 			Intent products = new Intent(this, ShakeRecipeMenu.class);
 			startActivity(products);
 		} else if (id == R.id.menu_nutrition) {
 			Intent products = new Intent(this, NutritionWebview.class);
+			products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
+			products.putExtra("nutritionScreen", "0");
 			startActivity(products);
 		} else if (id == R.id.menu_tools) {
 			Intent products = new Intent(this, ToolsMainMenu.class);

@@ -740,6 +740,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 			watchYoutubePopup();
 		}else if (id == R.id.menu_programs){
     		Intent products = new Intent(SettingsProgramUrls.this, ProductsWebview.class);
+    		products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
     		startActivity(products);
     		
 		}else if (id == R.id.menu_shake){
@@ -748,6 +749,8 @@ public class SettingsProgramUrls extends ActionBarActivity {
     		
 		}else if (id == R.id.menu_nutrition){
     		Intent products = new Intent(SettingsProgramUrls.this, NutritionWebview.class);
+    		products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
+    		products.putExtra("nutritionScreen", "0");
     		startActivity(products);
     		
 		}else if (id == R.id.menu_tools){

@@ -426,6 +426,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 			if (id == R.id.menu_programs) {
 				//Go to the Products Webview
 				Intent products = new Intent(this, ProductsWebview.class);
+				products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
 				startActivity(products);
 				menuItemReady = true;
 			} else {
@@ -438,6 +439,8 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 					if (id == R.id.menu_nutrition) {
 						//Go to the Nutrition Calculator Webview
 						Intent products = new Intent(this, NutritionWebview.class);
+						products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
+						products.putExtra("nutritionScreen", "0");
 						startActivity(products);
 						menuItemReady = true;
 					} else {

@@ -328,6 +328,7 @@ public class SettingsSuperCoachSetUp extends ActionBarActivity {
 
           if (id == R.id.menu_programs) {
               Intent products = new Intent(this, ProductsWebview.class);
+              products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
               startActivity(products);
               handled = true;
           }
@@ -339,6 +340,8 @@ public class SettingsSuperCoachSetUp extends ActionBarActivity {
         }
         if (id == R.id.menu_nutrition) {
             Intent products = new Intent(this, NutritionWebview.class);
+            products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
+            products.putExtra("nutritionScreen", "0");
             startActivity(products);
             handled = true;
         }
