@@ -186,7 +186,7 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 						        String subject = "Here is the link to "+worksheetTitle+"\n\n";
 						        emailIntent.setType("text/plain");
 						        
-						        emailIntent.putExtra(Intent.EXTRA_SUBJECT,  "Pdf documents for "+worksheetTitle+" from Beachbody\u00c2\u00a9");
+						        emailIntent.putExtra(Intent.EXTRA_SUBJECT,  "Pdf documents for "+worksheetTitle+" from Beachbody\u00a9");
 						        emailIntent.putExtra(Intent.EXTRA_TEXT, subject+"http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetPosition+".pdf\n\nRegards,\nJane Doe\n555-010-0000\ncoach@fitness-coach.example\nwww.fitness-coach.example\nwww.beachbodycoach.com/ExampleCoach \nwww.shakeology.com/ExampleCoach");
 						      
 						        startActivity(emailIntent);
