@@ -227,8 +227,8 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
 	    	public void onClick(View arg0) {
 	             Intent ShakeInfo = new Intent(ShakeRecipeMenu.this, ShakeInfoWebview.class);
 	             ShakeInfo.putExtra("productURL", "file:///android_asset/shakeology/strawberry.php");
-					ShakeInfo.putExtra("productID", "Tropical_Strawberry");
-					ShakeInfo.putExtra("productName", "Tropical Strawberry Shakeology");
+					ShakeInfo.putExtra("productID", "Strawberry");
+					ShakeInfo.putExtra("productName", "Strawberry Shakeology");
 	 	    	     startActivity(ShakeInfo);
 	        }
 	    });
