@@ -12,10 +12,10 @@ public class MyProfile {
      */
     private int id = -1;
     /**
-     * These two have no default, so they stay null until set. Inserting a profile without setting
-     * them stores NULL in those columns.
+     * The basic date has no default, so it stays null until set. The Super Coach date starts as
+     * "", which SettingsSuperCoachSetUp reads as no subscription recorded.
      */
-    private String myBasicSubscriptionValidUntil, mySuperCoachSubscriptionValidUntil;
+    private String myBasicSubscriptionValidUntil, mySuperCoachSubscriptionValidUntil = "";
 	/**
 	 * The "" defaults make a new profile insert empty strings rather than NULL. The super coach
 	 * flag starts as the string "0". After getAll, any column that holds NULL comes back here as
