@@ -1,5 +1,14 @@
 package app.recipie.shakeology.supercoach;
 
-// PLACEHOLDER: to be written
+/**
+ * The server's answer to a Super Coach update, read by Gson. Only "success" is kept; the rest of
+ * the answer is not used.
+ */
 public class SuperCoachResponse {
+
+	private boolean success;
+
+	public boolean isSuccess() {
+		return success;
+	}
 }
