@@ -531,6 +531,8 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 	private void deleteData() {
 		MyMeasurementsDao mymeasurementsdao = new MyMeasurementsDao(SettingsMyMeasurements.this);
 		mymeasurementsdao.deleteAll();
+		// start again from an empty, unsaved record so the next save stores a new row
+		mymeasurements = new MyMeasurements();
 	}
 
 	/**
@@ -553,10 +555,9 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn1Row11.equals("/")
 				|| (mymeasurements.getMyStartSYS().toString().equals("")
-						&& mymeasurements.getMyStartDIA().toString().equals(""))) {
-			// Both halves blank means no reading. The values become 0, so the staging treats them
-			// as missing. If only one half is blank, the else branch parses an empty string and
-			// throws NumberFormatException, so systolic and diastolic have to be entered together.
+						|| mymeasurements.getMyStartDIA().toString().equals(""))) {
+			// Either half blank means no reading. The values become 0, so the staging treats them
+			// as missing, and an empty half is never parsed.
 			column1row11b = 0;
 			column1row11a = 0;
 		} else {
@@ -591,9 +592,8 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyGoalSYS().toString().equals("")
-						&& mymeasurements.getMyGoalDIA().toString().equals(""))) {
-			// Same rule as for column 1: both halves blank gives 0, and one blank half alone makes
-			// parseDouble throw.
+						|| mymeasurements.getMyGoalDIA().toString().equals(""))) {
+			// Same rule as for column 1: either half blank gives 0.
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -627,7 +627,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn1Row11.equals("/")
 				|| (mymeasurements.getMyGoalSYS().toString().equals("")
-						&& mymeasurements.getMyGoalDIA().toString().equals(""))) {
+						|| mymeasurements.getMyGoalDIA().toString().equals(""))) {
 			column1row11b = 0;
 			column1row11a = 0;
 		} else {
@@ -660,7 +660,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk1SYS().toString().equals("")
-						&& mymeasurements.getMyWk1DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk1DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -689,7 +689,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk2SYS().toString().equals("")
-						&& mymeasurements.getMyWk2DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk2DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -719,7 +719,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk3SYS().toString().equals("")
-						&& mymeasurements.getMyWk3DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk3DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -749,7 +749,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk4SYS().toString().equals("")
-						&& mymeasurements.getMyWk4DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk4DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -778,7 +778,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk5SYS().toString().equals("")
-						&& mymeasurements.getMyWk5DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk5DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -807,7 +807,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk6SYS().toString().equals("")
-						&& mymeasurements.getMyWk6DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk6DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -837,7 +837,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk7SYS().toString().equals("")
-						&& mymeasurements.getMyWk7DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk7DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -867,7 +867,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk8SYS().toString().equals("")
-						&& mymeasurements.getMyWk8DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk8DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -896,7 +896,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk9SYS().toString().equals("")
-						&& mymeasurements.getMyWk9DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk9DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -925,7 +925,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk10SYS().toString().equals("")
-						&& mymeasurements.getMyWk10DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk10DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -954,7 +954,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		// read the blood pressure values used for staging.
 		if (DataColumn2Row11.equals("/")
 				|| (mymeasurements.getMyWk11SYS().toString().equals("")
-						&& mymeasurements.getMyWk11DIA().toString().equals(""))) {
+						|| mymeasurements.getMyWk11DIA().toString().equals(""))) {
 			column2row11b = 0;
 			column2row11a = 0;
 		} else {
@@ -1805,33 +1805,33 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 			if (column1row11a <= 0 || column1row11b <= 0) {
 				DataColumn3Row11.setText("--/--");
 			} else {
-				// The checks run in this order and the first match wins. Systolic and diastolic
-				// are ORed within each band, so a reading lands in the first band either value
-				// reaches, not the highest one. Example: 130/70 gives "PreHyp." and 145/95 gives
-				// "Stage1". But 165/85 gives "PreHyp." because 85 already matches the first test.
-				// Only a reading below 120 systolic and below 80 diastolic reaches "Normal".
-				if ((column1row11a >= 120 && column1row11a < 140)|| (column1row11b >= 80 && column1row11b < 90)) {
-					DataColumn3Row11.setText("PreHyp.");
+				// The checks run from the highest band down and the first match wins. Systolic
+				// and diastolic are ORed within each band, so a reading lands in the highest band
+				// either value reaches. Example: 130/70 gives "PreHyp.", 145/95 gives "Stage1"
+				// and 165/85 gives "Stage2". Only a reading below 120 systolic and below 80
+				// diastolic reaches "Normal".
+				if ((column1row11a >= 160) 
+							|| (column1row11b >= 100)) {
+					DataColumn3Row11.setText("Stage2");
 				} else if ((column1row11a >= 140 && column1row11a < 160) 
 						 || (column1row11b >= 90 && column1row11b < 100)) {
 					DataColumn3Row11.setText("Stage1");
-				} else if ((column1row11a >= 160) 
-							|| (column1row11b >= 100)) {
-					DataColumn3Row11.setText("Stage2");
+				} else if ((column1row11a >= 120 && column1row11a < 140)|| (column1row11b >= 80 && column1row11b < 90)) {
+					DataColumn3Row11.setText("PreHyp.");
 				} else {
 					DataColumn3Row11.setText("Normal");
 				}
 			}
 		} else {
 			// Same bands in the same order as the fallback above, applied to the column 2 values.
-			if ((column2row11a >= 120 && column2row11a < 140)|| (column2row11b >= 80 && column2row11b < 90)) {
-				DataColumn3Row11.setText("PreHyp.");
+			if ((column2row11a >= 160) 
+						|| (column2row11b >= 100)) {
+				DataColumn3Row11.setText("Stage2");
 			} else if ((column2row11a >= 140 && column2row11a < 160) 
 					 || (column2row11b >= 90 && column2row11b < 100)) {
 				DataColumn3Row11.setText("Stage1");
-			} else if ((column2row11a >= 160) 
-						|| (column2row11b >= 100)) {
-				DataColumn3Row11.setText("Stage2");
+			} else if ((column2row11a >= 120 && column2row11a < 140)|| (column2row11b >= 80 && column2row11b < 90)) {
+				DataColumn3Row11.setText("PreHyp.");
 			} else {
 				DataColumn3Row11.setText("Normal");
 			}
