@@ -76,10 +76,9 @@ public class FitTestDao {
 
         contentValues.put(KEY_DAY, fittest.getDay());
 
-        // SQLite assigns the new id, but it is not written back into fittest, which keeps -1. A
-        // second update() on the same object therefore inserts again until the object is reloaded
-        // with get(day).
-        db.insert(FITTEST_TABLE, null, contentValues);
+        // SQLite assigns the new id, which is written back into fittest, so a second update() on
+        // the same object changes this row.
+        fittest.setId((int) db.insert(FITTEST_TABLE, null, contentValues));
 
         close();
     }

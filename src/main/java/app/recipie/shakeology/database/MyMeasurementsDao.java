@@ -568,9 +568,8 @@ public class MyMeasurementsDao {
 
     /**
      * Adds a new row built from every field of myMeasurements. KEY_ID is never put, so SQLite
-     * assigns the id. The id that db.insert returns is not copied back into myMeasurements, so the
-     * object keeps the id it came in with. If that id was -1, a later update() with the same
-     * object inserts a second row instead of changing the first.
+     * assigns the id. The id that db.insert returns is copied back into myMeasurements, so a later
+     * update() with the same object changes this row instead of inserting a second one.
      */
     public void insert(MyMeasurements myMeasurements){
         open();
@@ -792,9 +791,8 @@ public class MyMeasurementsDao {
         // The null second argument is the column name SQLite would use to insert an empty row. It
         // never matters here because values always holds 206 entries. db.insert reports a failure,
         // such as a key that names no column of the table, by returning -1 instead of throwing.
-        // That result is not read, so this method returns the same way whether or not a row was
-        // added.
-        db.insert(MY_MEASUREMENTS_TABLE, null, values);
+        // That result becomes the object's id, so a failed insert leaves it marked as not stored.
+        myMeasurements.setId((int) db.insert(MY_MEASUREMENTS_TABLE, null, values));
         // Closes the connection opened at the top of the method. No transaction was begun, so the
         // insert is already complete.
         close();

@@ -100,8 +100,8 @@ public class MyProfileDao {
     } 
     
     /**
-     * Always adds a new row, whatever rows already exist. The row id chosen by SQLite is not
-     * copied back, so myProfile.getId() keeps its old value afterwards.
+     * Always adds a new row, whatever rows already exist. The row id chosen by SQLite is
+     * copied back into myProfile.
      */
     public void insert(MyProfile myProfile) { 
     	open();
@@ -129,9 +129,9 @@ public class MyProfileDao {
         values.put(KEY_SUPERCOACH_SUBSCRIPTION_VALID, myProfile.getMySuperCoachSubscriptionValidUntil());
         values.put(KEY_SUPERCOACH_IS_SET, myProfile.getMySuperCoachHasBeenSet());
 
-    	// SQLiteDatabase.insert reports failure by returning -1 rather than throwing. That result
-    	// is not checked here.
-    	db.insert(PROFILE_TABLE, null, values);
+    	// SQLiteDatabase.insert reports failure by returning -1 rather than throwing, which leaves
+    	// the profile marked as not stored.
+    	myProfile.setId((int) db.insert(PROFILE_TABLE, null, values));
 		close();
     }
 

@@ -60,8 +60,7 @@ public class MyUplineDao {
     } 
     
     /**
-     * Always adds a new row. The generated id is not copied back, so the argument keeps id -1 if
-     * it had it.
+     * Always adds a new row. The generated id is copied back into the argument.
      */
     public void insert(MyUpline ofcAccessories) { 
     	
@@ -77,7 +76,7 @@ public class MyUplineDao {
 		values.put(KEY_PAID_SUPER_COACH, ofcAccessories.getMyUplineCoachIsSuper());
         values.put(KEY_UPLINE_COACH_VALID_UNTIL, ofcAccessories.getMyUplineCoachValidUntil());
 
-    	db.insert(UPLINE_PROFILE_TABLE, null, values);
+    	ofcAccessories.setId((int) db.insert(UPLINE_PROFILE_TABLE, null, values));
 		close();
     }
 

@@ -288,7 +288,7 @@ public class ProgramUrlsDao {
         values.put(KEY_PROGRAM_REVABSUPGRADE, programurls.getProgramRevAbsUpgrade());
 
         //Insert to the db
-        db.insert(PROGRAMURLS_TABLE, null, values);
+        programurls.setId((int) db.insert(PROGRAMURLS_TABLE, null, values));
 
         //Close db
         close();

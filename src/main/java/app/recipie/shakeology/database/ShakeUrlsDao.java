@@ -55,7 +55,7 @@ public class ShakeUrlsDao {
     }
 
     /**
-     * The id column is left out so SQLite assigns it. The new row id is not copied back into
+     * The id column is left out so SQLite assigns it. The new row id is copied back into
      * shakeUrls.
      */
     public void insert(ShakeUrls shakeUrls) {
@@ -73,7 +73,7 @@ public class ShakeUrlsDao {
         values.put(KEY_SHAKEOLOGY_GREEN, shakeUrls.getShakeologyGreen());
         values.put(KEY_SHAKEOLOGY_VANILLA, shakeUrls.getShakeologyVanilla());
 
-        db.insert(SHAKE_URLS_TABLE, null, values);
+        shakeUrls.setId((int) db.insert(SHAKE_URLS_TABLE, null, values));
 
         close();
     }

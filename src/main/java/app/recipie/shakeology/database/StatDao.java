@@ -57,8 +57,8 @@ public class StatDao {
     }
 
     /**
-     * id is left for AUTOINCREMENT to assign and is not written back into stat, which keeps id -1.
-     * Calling update() on the same object again inserts a second row.
+     * id is left for AUTOINCREMENT to assign and is written back into stat, so calling update()
+     * on the same object again changes this row.
      */
     public void insert(Stat stat) {
         open();
@@ -72,7 +72,7 @@ public class StatDao {
         values.put(KEY_LEFT_THIGH, stat.getLeftThigh());
         values.put(KEY_WEIGHT, stat.getWeight());
         values.put(KEY_DAY, stat.getDay());
-        db.insert(STAT_TABLE, null, values);
+        stat.setId((int) db.insert(STAT_TABLE, null, values));
         close();
     }
 

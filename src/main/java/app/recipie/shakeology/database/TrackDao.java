@@ -65,8 +65,8 @@ public class TrackDao {
     }
 
     /**
-     * The generated id is not copied back into track, so its id stays -1 and a later update() on
-     * the same object inserts again.
+     * The generated id is copied back into track, so a later update() on the same object changes
+     * this row.
      */
     public void insert(Track track) {
         open();
@@ -84,7 +84,7 @@ public class TrackDao {
         values.put(KEY_PROGRESS11, track.getProgress11());
         values.put(KEY_PROGRESS12, track.getProgress12());
         values.put(KEY_WEEK, track.getWeek());
-        db.insert(TRACK_TABLE, null, values);
+        track.setId((int) db.insert(TRACK_TABLE, null, values));
         close();
     }
 

@@ -351,7 +351,7 @@ public class WorkoutP90X3ClassicDao {
 
     /**
      * Adds a new row with all 180 day columns taken from the workout. The workout's own id is not
-     * read, and it is not updated afterwards.
+     * read; the new row id is written back into it.
      */
     public void insert(WorkoutP90X3Classic workout) {
         open();
@@ -540,9 +540,7 @@ public class WorkoutP90X3ClassicDao {
         values.put(KEY_DAY89_COMPLETE_DATE, workout.getDay89CompleteDate());
         values.put(KEY_DAY90_COMPLETE_DATE, workout.getDay90CompleteDate());
 
-        // The row id returned by the platform call is discarded, so the workout passed in still
-        // carries its old id. A caller that needs the stored id must read it back through getAll.
-        db.insert(P90X3_CLASSIC_TABLE, null, values);
+        workout.setId((int) db.insert(P90X3_CLASSIC_TABLE, null, values));
         close();
     }
 
