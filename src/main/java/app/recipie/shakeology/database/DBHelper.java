@@ -177,6 +177,9 @@ public class DBHelper extends SQLiteOpenHelper{
                 "myUplineCoachID TEXT, myUplineCoachIsSuper TEXT, myUplineCoachValidUntil TEXT" +
                 ");");
 
+        // The P90X-3 Classic tracking sheet: one row of 90 completion values and 90 dates.
+        db.execSQL(WorkoutP90X3ClassicDao.TABLE_P90X3_CLASSIC_CREATE);
+
     }
 
     /**

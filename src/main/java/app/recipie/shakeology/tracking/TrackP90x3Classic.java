@@ -251,9 +251,10 @@ public class TrackP90x3Classic extends ActionBarActivity {
                 // dereferences workoutP90X3Classic.
                 WorkoutP90X3ClassicDao workoutP90X3ClassicDao = new WorkoutP90X3ClassicDao(TrackP90x3Classic.this);
                 workoutP90X3Classic = workoutP90X3ClassicDao.getAll();
-                // Only the checkbox states are filled here. The date column is filled by
-                // setP90XBlocksDate(), which the block listeners call.
+                // Fills the check states and then the date column of block 1, as the block
+                // listeners do.
                 setP90XBlocks();
+                setP90XBlocksDate();
             }
         }.execute();
 
@@ -328,8 +329,8 @@ public class TrackP90x3Classic extends ActionBarActivity {
                     CompleteDay1.setText(currentDateandTime);
                     // Row 1 is day 1 in block 1, day 29 (1 + 28) in block 2, and day 57 (1 + 56)
                     // in block 3. Any other BlockSelection value falls through to the block 3
-                    // columns. Writes land on the in-memory workoutP90X3Classic, and no DAO call
-                    // is made in this listener.
+                    // columns. Writes land on the in-memory workoutP90X3Classic, which onPause
+                    // stores.
                     if (BlockSelection.equals("1")) {
                         workoutP90X3Classic.setDay1Complete(isDay1Complete);
                         workoutP90X3Classic.setDay1CompleteDate(currentDateandTime);
@@ -447,6 +448,18 @@ public class TrackP90x3Classic extends ActionBarActivity {
         });
 
     }
+    /**
+     * Stores the checks and dates when the user leaves the sheet, so the next visit loads them. The
+     * record is null only if the user leaves before the load has finished.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (workoutP90X3Classic != null) {
+            new WorkoutP90X3ClassicDao(this).update(workoutP90X3Classic);
+        }
+    }
+
     /**
      * Labels for block 1. The seven-day pattern repeats for weeks 1–3, and week 4 has its own
      * list. Only rows 1–28 are used.
