@@ -1357,15 +1357,15 @@ private void saveTrack() {
 }
 
 /**
- * Empties the fit test table and replaces the three in-memory records with fresh objects. A later
- * save then updates using those new objects instead of the deleted records.
+ * Empties the fit test table and replaces the three in-memory records with fresh, unsaved ones for
+ * days 1, 15 and 30. A later save then inserts those instead of updating the deleted records.
  */
 private void deleteFitTest() {
 	FitTestDao dao = new FitTestDao(this);
 	dao.deleteAll();
-	fittest1 = new FitTest();
-	fittest15 = new FitTest();
-	fittest30 = new FitTest();
+	fittest1 = dao.get(1);
+	fittest15 = dao.get(15);
+	fittest30 = dao.get(30);
 }
 
 /**
@@ -1374,30 +1374,36 @@ private void deleteFitTest() {
 private void deleteStats() {
 	StatDao dao = new StatDao(this);
 	dao.deleteAll();
-	stat1 = new Stat();
-	stat30 = new Stat();
+	stat1 = dao.get(1);
+	stat30 = dao.get(30);
 }
 
 /**
- * The list is reloaded from the table after the delete, so a later saveProgram iterates only the
- * rows the DAO now returns.
+ * The list is reloaded from the emptied table and refilled with days 1 to 30, as on a first load,
+ * so a later saveProgram stores every day again.
  */
 private void deleteProgram() {
 	ProgramDao dao = new ProgramDao(this);
 	dao.deleteAll();
 	programs = dao.getAll();
+	for(int i=0; i<30; i++) {
+		programs.add(new Program(i+1));
+	}
 }
 
 /**
- * Empties the track table and replaces all four weeks with new Track objects.
+ * Empties the track table and replaces all four weeks with new, unsaved Tracks for weeks 1 to 4.
+ * The week on screen stays selected, so the progress typed after the delete is saved into it.
  */
 private void deleteTrack() {
 	TrackDao dao = new TrackDao(this);
 	dao.deleteAll();
-	week1 = new Track();
-	week2 = new Track();
-	week3 = new Track();
-	week4 = new Track();
+	int selectedWeek = selectedTrack == week2 ? 2 : selectedTrack == week3 ? 3 : selectedTrack == week4 ? 4 : 1;
+	week1 = dao.get(1);
+	week2 = dao.get(2);
+	week3 = dao.get(3);
+	week4 = dao.get(4);
+	selectedTrack = selectedWeek == 2 ? week2 : selectedWeek == 3 ? week3 : selectedWeek == 4 ? week4 : week1;
 }
 
 /**
