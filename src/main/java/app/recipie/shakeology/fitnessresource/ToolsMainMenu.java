@@ -1,6 +1,8 @@
 package app.recipie.shakeology.fitnessresource;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -14,8 +16,10 @@ import app.recipie.shakeology.NutritionWebview;
 import app.recipie.shakeology.ProductsWebview;
 import app.recipie.shakeology.R;
 import app.recipie.shakeology.ShakeRecipeMenu;
+import app.recipie.shakeology.WorksheetAsylumv1;
 import app.recipie.shakeology.settings.Settings;
 import app.recipie.shakeology.settings.SettingsTutorials;
+import app.recipie.shakeology.tracking.TrackP90x3Classic;
 
 /**
  * Entry screen for the tools section. Each text row opens one screen or help page.
@@ -54,8 +58,18 @@ public class ToolsMainMenu extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 				
-				// Tracking has no screen yet, so the tap only shows this toast.
-				Toast.makeText(ToolsMainMenu.this, "Feature Coming Soon!!!\nWe will be adding the ability to track your favorite workout SOON.", Toast.LENGTH_SHORT).show();
+				// Offers the tracking sheets by the titles they set; the order matches the which test.
+				String[] trackingSheets = {"Insanity Asylum v1 Sheet", "P90X-3 Classic Sheet"};
+				AlertDialog.Builder builder = new AlertDialog.Builder(ToolsMainMenu.this);
+				builder.setTitle("Workout Sheets - Tracking");
+				builder.setItems(trackingSheets, new DialogInterface.OnClickListener(){
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						Intent sheet = new Intent(ToolsMainMenu.this, which == 0 ? WorksheetAsylumv1.class : TrackP90x3Classic.class);
+						startActivity(sheet);
+					}
+				});
+				builder.create().show();
 			}
 		});
         
