@@ -51,6 +51,8 @@ public class WorksheetAsylumv1Test {
 		WorksheetAsylumv1 sheet = Robolectric.buildActivity(WorksheetAsylumv1.class, started).setup().get();
 		idle();
 		assertEquals("Insanity Asylum v1 Sheet", sheet.getTitle().toString());
+		click(sheet, R.id.tabProgress);
+		click(sheet, R.id.tabWeek3);
 		fill(sheet, "40", "12", "done", true);
 		click(sheet, R.id.tabSave);
 		assertEquals("Saved", ShadowToast.getTextOfLatestToast());
@@ -99,14 +101,14 @@ public class WorksheetAsylumv1Test {
 	private static WorksheetAsylumv1 open() {
 		WorksheetAsylumv1 sheet = Robolectric.buildActivity(WorksheetAsylumv1.class).setup().get();
 		idle();
+		click(sheet, R.id.tabWeek3);
 		return sheet;
 	}
 
-	/** Types into one field of each section: stats, fit test, week 3 progress and program day 30. */
+	/** Types into one field of each section: stats, fit test, progress of the week shown (3) and day 30. */
 	private static void fill(Activity sheet, String chest, String bearCrawl15, String week3, boolean day30) {
 		((EditText) sheet.findViewById(R.id.statChest1)).setText(chest);
 		((EditText) sheet.findViewById(R.id.ws_asylumv1_fittest9_15)).setText(bearCrawl15);
-		click(sheet, R.id.tabWeek3);
 		((EditText) sheet.findViewById(R.id.editProgress12)).setText(week3);
 		((CheckBox) sheet.findViewById(R.id.checkComplete30)).setChecked(day30);
 	}
@@ -114,7 +116,6 @@ public class WorksheetAsylumv1Test {
 	private static void assertSheet(Activity sheet, String chest, String bearCrawl15, String week3, boolean day30) {
 		assertEquals(chest, text(sheet, R.id.statChest1));
 		assertEquals(bearCrawl15, text(sheet, R.id.ws_asylumv1_fittest9_15));
-		click(sheet, R.id.tabWeek3);
 		assertEquals(week3, text(sheet, R.id.editProgress12));
 		assertEquals(day30, ((CheckBox) sheet.findViewById(R.id.checkComplete30)).isChecked());
 		assertFalse(((CheckBox) sheet.findViewById(R.id.checkComplete29)).isChecked());
