@@ -58,7 +58,7 @@ public class ToolsMainMenu extends ActionBarActivity {
 			@Override
 			public void onClick(View arg0) {
 				
-				// Offers the tracking sheets by the titles they set; the order matches the which test.
+				// Offers the tracking sheets by the titles they set: item 0 opens Asylum v1, item 1 P90X-3.
 				String[] trackingSheets = {"Insanity Asylum v1 Sheet", "P90X-3 Classic Sheet"};
 				AlertDialog.Builder builder = new AlertDialog.Builder(ToolsMainMenu.this);
 				builder.setTitle("Workout Sheets - Tracking");
