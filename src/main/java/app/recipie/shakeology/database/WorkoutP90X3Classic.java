@@ -200,6 +200,19 @@ public class WorkoutP90X3Classic {
         this.id = id;
     }
 
+    /**
+     * Sets day n's pair (n from 1 to 90), as the sheet records a checked or unchecked row. The
+     * fields are found by their names, dayNComplete and dayNCompleteDate.
+     */
+    public void setDay(int day, String complete, String completeDate) {
+        try {
+            WorkoutP90X3Classic.class.getDeclaredField("day" + day + "Complete").set(this, complete);
+            WorkoutP90X3Classic.class.getDeclaredField("day" + day + "CompleteDate").set(this, completeDate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no day " + day, e);
+        }
+    }
+
     public String getDay1Complete() {
         return day1Complete;
     }

@@ -13,6 +13,7 @@ import app.recipie.shakeology.R;
 import app.recipie.shakeology.database.WorkoutP90X3Classic;
 import app.recipie.shakeology.database.WorkoutP90X3ClassicDao;
 
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -109,8 +110,7 @@ public class TrackP90x3Classic extends ActionBarActivity {
     String currentDateandTime;
     /**
      * Per-row completion flags for the block on screen, not per-day values. setP90XBlocks()
-     * refills them on every block change, and the checkbox listeners overwrite them. Only "yes" is
-     * read as done.
+     * refills them on every block change. Only "yes" is read as done.
      */
     String isDay1Complete;
     String isDay2Complete;
@@ -314,138 +314,41 @@ public class TrackP90x3Classic extends ActionBarActivity {
             }
         });
 
-        // checkbox listeners record completion and date on the loaded workout for the selected block
-        CheckDay1.setOnClickListener(new View.OnClickListener() {
+        // Every row records its day for the selected block on the loaded workout, which onPause
+        // stores: row n is day n in block 1, n + 28 in block 2 and n + 56 in block 3.
+        final CheckBox[] checkDays = {CheckDay1, CheckDay2, CheckDay3, CheckDay4, CheckDay5,
+                CheckDay6, CheckDay7, CheckDay8, CheckDay9, CheckDay10, CheckDay11, CheckDay12,
+                CheckDay13, CheckDay14, CheckDay15, CheckDay16, CheckDay17, CheckDay18, CheckDay19,
+                CheckDay20, CheckDay21, CheckDay22, CheckDay23, CheckDay24, CheckDay25, CheckDay26,
+                CheckDay27, CheckDay28, CheckDay29, CheckDay30, CheckDay31, CheckDay32, CheckDay33,
+                CheckDay34};
+        final TextView[] completeDays = {CompleteDay1, CompleteDay2, CompleteDay3, CompleteDay4,
+                CompleteDay5, CompleteDay6, CompleteDay7, CompleteDay8, CompleteDay9, CompleteDay10,
+                CompleteDay11, CompleteDay12, CompleteDay13, CompleteDay14, CompleteDay15,
+                CompleteDay16, CompleteDay17, CompleteDay18, CompleteDay19, CompleteDay20,
+                CompleteDay21, CompleteDay22, CompleteDay23, CompleteDay24, CompleteDay25,
+                CompleteDay26, CompleteDay27, CompleteDay28, CompleteDay29, CompleteDay30,
+                CompleteDay31, CompleteDay32, CompleteDay33, CompleteDay34};
+        View.OnClickListener recordDay = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                // isChecked() here is the state after the click has already toggled the box. The
-                // true branch means the user just marked the row done.
+                int row = Arrays.asList(checkDays).indexOf(v);
+                // isChecked() here is the state after the click has already toggled the box.
                 if (((CheckBox) v).isChecked()) {
-                    CheckDay1.setChecked(true);
-                    isDay1Complete = "yes";
-                    // This must run before the setText below, which shows currentDateandTime.
                     getTime();
-                    CompleteDay1.setText(currentDateandTime);
-                    // Row 1 is day 1 in block 1, day 29 (1 + 28) in block 2, and day 57 (1 + 56)
-                    // in block 3. Any other BlockSelection value falls through to the block 3
-                    // columns. Writes land on the in-memory workoutP90X3Classic, which onPause
-                    // stores.
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay1Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay1CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")) {
-                        workoutP90X3Classic.setDay29Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay29CompleteDate(currentDateandTime);
-                    } else {
-                        workoutP90X3Classic.setDay57Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay57CompleteDate(currentDateandTime);
-                    }
-                } else{
-                    // The unchecked state is stored as "no" with the date text "--". The same pair
-                    // is written to whichever day column the selected block maps row 1 to.
-                    CheckDay1.setChecked(false);
-                    CompleteDay1.setText("--");
-                    // This overwrites the shared date field, so the "--" is what gets stored as
-                    // this day's completion date.
+                } else {
+                    // The unchecked state is shown and stored with the date text "--".
                     currentDateandTime = "--";
-                    isDay1Complete = "no";
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay1Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay1CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")){
-                        workoutP90X3Classic.setDay29Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay29CompleteDate(currentDateandTime);
-                    } else {
-                        workoutP90X3Classic.setDay57Complete(isDay1Complete);
-                        workoutP90X3Classic.setDay57CompleteDate(currentDateandTime);
-                    }
                 }
+                completeDays[row].setText(currentDateandTime);
+                int offset = BlockSelection.equals("1") ? 0 : BlockSelection.equals("2") ? 28 : 56;
+                workoutP90X3Classic.setDay(row + 1 + offset, ((CheckBox) v).isChecked() ? "yes" : "no", currentDateandTime);
             }
-        });
-
-        CheckDay2.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // Same pattern as row 1, for row 2: day 2, 30 or 58 depending on the block.
-                if (((CheckBox) v).isChecked()) {
-                    CheckDay2.setChecked(true);
-                    isDay2Complete = "yes";
-                    getTime();
-                    CompleteDay2.setText(currentDateandTime);
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay2Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay2CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")){
-                        // 2 + 28 = 30.
-                        workoutP90X3Classic.setDay30Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay30CompleteDate(currentDateandTime);
-                    } else {
-                        // 2 + 56 = 58.
-                        workoutP90X3Classic.setDay58Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay58CompleteDate(currentDateandTime);
-                    }
-                } else{
-                    CheckDay2.setChecked(false);
-                    CompleteDay2.setText("--");
-                    currentDateandTime = "--";
-                    isDay2Complete = "no";
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay2Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay2CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")){
-                        workoutP90X3Classic.setDay30Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay30CompleteDate(currentDateandTime);
-                    } else {
-                        workoutP90X3Classic.setDay58Complete(isDay2Complete);
-                        workoutP90X3Classic.setDay58CompleteDate(currentDateandTime);
-                    }
-                }
-            }
-        });
-
-        CheckDay3.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // Same pattern as row 1, for row 3: day 3, 31 or 59 depending on the block.
-                if (((CheckBox) v).isChecked()) {
-                    CheckDay3.setChecked(true);
-                    isDay3Complete = "yes";
-                    getTime();
-                    CompleteDay3.setText(currentDateandTime);
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay3Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay3CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")){
-                        // 3 + 28 = 31.
-                        workoutP90X3Classic.setDay31Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay31CompleteDate(currentDateandTime);
-                    } else {
-                        // 3 + 56 = 59.
-                        workoutP90X3Classic.setDay59Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay59CompleteDate(currentDateandTime);
-                    }
-                } else{
-                    CheckDay3.setChecked(false);
-                    CompleteDay3.setText("--");
-                    currentDateandTime = "--";
-                    isDay3Complete = "no";
-                    if (BlockSelection.equals("1")) {
-                        workoutP90X3Classic.setDay3Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay3CompleteDate(currentDateandTime);
-                    } else if (BlockSelection.equals("2")){
-                        workoutP90X3Classic.setDay31Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay31CompleteDate(currentDateandTime);
-                    } else {
-                        workoutP90X3Classic.setDay59Complete(isDay3Complete);
-                        workoutP90X3Classic.setDay59CompleteDate(currentDateandTime);
-                    }
-
-                }
-            }
-        });
+        };
+        for (CheckBox checkDay : checkDays) {
+            checkDay.setOnClickListener(recordDay);
+        }
 
     }
     /**

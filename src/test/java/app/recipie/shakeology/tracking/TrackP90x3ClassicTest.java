@@ -86,6 +86,30 @@ public class TrackP90x3ClassicTest {
 		assertFalse(check(again, R.id.checkDay2).isChecked());
 	}
 
+	@Test
+	public void aRowPast3InBlock3IsKeptAcrossAVisitThenUnticked() {
+		ActivityController<TrackP90x3Classic> visit = open();
+		click(visit.get(), R.id.selectBlock3);
+		click(visit.get(), R.id.checkDay30);
+		assertEquals(today, date(visit.get(), R.id.completedDay30));
+		visit.pause().stop().destroy();
+
+		WorkoutP90X3Classic stored = new WorkoutP90X3ClassicDao(RuntimeEnvironment.getApplication()).getAll();
+		assertEquals("yes", stored.getDay86Complete());
+		assertEquals(today, stored.getDay86CompleteDate());
+		ActivityController<TrackP90x3Classic> again = open();
+		click(again.get(), R.id.selectBlock3);
+		assertTrue(check(again.get(), R.id.checkDay30).isChecked());
+		assertEquals(today, date(again.get(), R.id.completedDay30));
+		click(again.get(), R.id.checkDay30);
+		assertEquals("--", date(again.get(), R.id.completedDay30));
+		again.pause();
+
+		stored = new WorkoutP90X3ClassicDao(RuntimeEnvironment.getApplication()).getAll();
+		assertEquals("no", stored.getDay86Complete());
+		assertEquals("--", stored.getDay86CompleteDate());
+	}
+
 	private static ActivityController<TrackP90x3Classic> open() {
 		ActivityController<TrackP90x3Classic> visit = Robolectric.buildActivity(TrackP90x3Classic.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
