@@ -60,7 +60,8 @@ public class MyUplineDao {
     } 
     
     /**
-     * Always adds a new row. The generated id is copied back into the argument.
+     * Always adds a new row. The generated id is not copied back, so the argument keeps id -1 if
+     * it had it.
      */
     public void insert(MyUpline ofcAccessories) { 
     	
@@ -76,7 +77,7 @@ public class MyUplineDao {
 		values.put(KEY_PAID_SUPER_COACH, ofcAccessories.getMyUplineCoachIsSuper());
         values.put(KEY_UPLINE_COACH_VALID_UNTIL, ofcAccessories.getMyUplineCoachValidUntil());
 
-    	ofcAccessories.setId((int) db.insert(UPLINE_PROFILE_TABLE, null, values));
+    	db.insert(UPLINE_PROFILE_TABLE, null, values);
 		close();
     }
 

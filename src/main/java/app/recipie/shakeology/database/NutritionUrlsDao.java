@@ -129,8 +129,8 @@ public class NutritionUrlsDao {
         values.put(KEY_NUTRITION_URMINIERALIZE, nurls.getNutritionURmineralize());
 
 
-        // The result (the new row id, or -1 on failure) is stored in nurls.
-        nurls.setId((int) db.insert(NUTRITION_URLS_TABLE, null, values));
+        // The result (the new row id, or -1 on failure) is ignored and not stored in nurls.
+        db.insert(NUTRITION_URLS_TABLE, null, values);
         close();
     }
 

@@ -215,7 +215,7 @@ public class ProgramUrlsDao {
         // KEY_ID is never put, so SQLite assigns the id through the AUTOINCREMENT column. Every
         // other column is always put, so the values object is never empty, and a null getter
         // result is written as NULL rather than skipped. The new row id returned by db.insert is
-        // not stored back into programurls, so the object keeps whatever id it had before.
+        // stored back into programurls.
         values.put(KEY_PROGRAM_URL_TYPE, programurls.getProgramURLtype());
         values.put(KEY_PROGRAM_REDIRECT, programurls.getProgramRedirectUrl());
         values.put(KEY_PROGRAM_P90X, programurls.getProgramP90X());

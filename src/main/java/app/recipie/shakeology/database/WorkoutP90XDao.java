@@ -48,7 +48,7 @@ public class WorkoutP90XDao {
         ContentValues values = new ContentValues();
         values.put(KEY_COMPLETE, (program.isCompleted() ? 1 : 0));
         values.put(KEY_DAY, program.getDay());
-        program.setId((int) db.insert(PROGRAM_TABLE, null, values));
+        db.insert(PROGRAM_TABLE, null, values);
         close();
     }
 

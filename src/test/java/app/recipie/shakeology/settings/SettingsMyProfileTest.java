@@ -58,10 +58,16 @@ public class SettingsMyProfileTest {
 		assertEquals("www.shakeology.com/jane", stored.getShakeologyURL());
 		assertEquals("", stored.getSuperCoachSubscription());
 
+		((EditText) screen.findViewById(R.id.inputFirstName)).setText("Janet");
+		screen.findViewById(R.id.btnSettingsSave).performClick();
+		stored = new MyProfileDao(RuntimeEnvironment.getApplication()).getAll();
+		assertEquals("Janet", stored.getFirstName());
+		assertEquals("Doe", stored.getLastName());
+
 		SettingsMyProfile again = Robolectric.buildActivity(SettingsMyProfile.class).setup().get();
 		finishTasks();
 		for (int i = 0; i < FIELDS.length; i++) {
-			assertEquals(TYPED[i], ((EditText) again.findViewById(FIELDS[i])).getText().toString());
+			assertEquals(FIELDS[i] == R.id.inputFirstName ? "Janet" : TYPED[i], ((EditText) again.findViewById(FIELDS[i])).getText().toString());
 		}
 
 		again.findViewById(R.id.settingsBackButton).performClick();
