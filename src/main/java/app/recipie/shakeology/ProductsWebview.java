@@ -43,18 +43,6 @@ public class ProductsWebview extends ActionBarActivity {
 		});
 	}
 
-	/**
-	 * The back key steps back through the page history first and leaves the activity only when
-	 * there is none.
-	 */
-	@Override
-	public void onBackPressed() {
-		if(ProductsWeb.canGoBack()) {
-			ProductsWeb.goBack();
-		}else
-			super.onBackPressed();
-	}
-
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
