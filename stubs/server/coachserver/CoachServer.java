@@ -1,10 +1,10 @@
 /*
- * Stand-in for the coaches' server, which cannot be had here: a small HTTP server in plain JDK code
- * that runs on this machine. It serves the shake recipe list from recipes.json (the shape the app's
- * RecipeJson and RecipeFlavor read) and takes the Super Coach record the app posts, keeping it by
- * coach ID and answering from what it kept.
+ * Stand-in for the coaches' server, which cannot be had here: a small HTTP server (the JDK's, with
+ * Gson for the JSON) that runs on this machine. It serves the shake recipe list from recipes.json
+ * (the shape the app's RecipeJson and RecipeFlavor read) and takes the Super Coach record the app
+ * posts, keeping it by coach ID and answering from what it kept.
  *
- * Start: java stubs/server/coachserver/CoachServer.java [port] [recipes.json]
+ * Start: java -cp <gson jar> stubs/server/coachserver/CoachServer.java [port] [recipes.json]
  * (defaults 8765 and stubs/server/recipes.json; the app's string resources name 127.0.0.1:8765).
  *
  *   GET  /recipes                  the recipe list
@@ -14,13 +14,16 @@
  */
 package coachserver;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -33,6 +36,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class CoachServer {
+
+	private static final Gson GSON = new Gson();
+	private static final Type RECORD = new TypeToken<LinkedHashMap<String, String>>() {}.getType();
 
 	private final Map<String, Map<String, String>> coaches = new ConcurrentHashMap<>();
 	private final Path recipes;
@@ -83,12 +89,12 @@ public class CoachServer {
 		}
 		Map<String, String> record;
 		try {
-			record = parseObject(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
-		} catch (IllegalArgumentException e) {
+			record = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), RECORD);
+		} catch (JsonParseException e) {
 			send(exchange, 400, answer(false, "Not a JSON object: " + e.getMessage(), null));
 			return;
 		}
-		String coachId = record.get("coachId");
+		String coachId = record == null ? null : record.get("coachId");
 		if (coachId == null || coachId.trim().isEmpty()) {
 			send(exchange, 400, answer(false, "The coach ID is missing", null));
 			return;
@@ -115,142 +121,13 @@ public class CoachServer {
 	}
 
 	private static String answer(boolean success, String message, Map<String, String> coach) {
-		StringBuilder json = new StringBuilder("{\"success\":").append(success)
-				.append(",\"message\":").append(quote(message));
+		Map<String, Object> json = new LinkedHashMap<>();
+		json.put("success", success);
+		json.put("message", message);
 		if (coach != null) {
-			json.append(",\"coach\":{");
-			String comma = "";
-			for (Map.Entry<String, String> field : coach.entrySet()) {
-				json.append(comma).append(quote(field.getKey())).append(':').append(quote(field.getValue()));
-				comma = ",";
-			}
-			json.append('}');
+			json.put("coach", coach);
 		}
-		return json.append('}').toString();
-	}
-
-	private static String quote(String text) {
-		if (text == null) {
-			return "null";
-		}
-		StringBuilder out = new StringBuilder("\"");
-		for (char c : text.toCharArray()) {
-			switch (c) {
-				case '"': out.append("\\\""); break;
-				case '\\': out.append("\\\\"); break;
-				case '\n': out.append("\\n"); break;
-				case '\r': out.append("\\r"); break;
-				case '\t': out.append("\\t"); break;
-				default:
-					if (c < 0x20) {
-						out.append(String.format("\\u%04x", (int) c));
-					} else {
-						out.append(c);
-					}
-			}
-		}
-		return out.append('"').toString();
-	}
-
-	/** Reads one flat JSON object whose values are strings or null. */
-	static Map<String, String> parseObject(String text) {
-		Map<String, String> fields = new LinkedHashMap<>();
-		int[] at = {skip(text, 0)};
-		expect(text, at, '{');
-		if (peek(text, at) == '}') {
-			at[0]++;
-		} else {
-			while (true) {
-				String key = readString(text, at);
-				expect(text, at, ':');
-				String value;
-				if (text.startsWith("null", at[0] = skip(text, at[0]))) {
-					at[0] += 4;
-					value = null;
-				} else {
-					value = readString(text, at);
-				}
-				fields.put(key, value);
-				char next = peek(text, at);
-				at[0]++;
-				if (next == '}') {
-					break;
-				}
-				if (next != ',') {
-					throw new IllegalArgumentException("',' or '}' expected at " + (at[0] - 1));
-				}
-			}
-		}
-		if (skip(text, at[0]) != text.length()) {
-			throw new IllegalArgumentException("text after the object");
-		}
-		return fields;
-	}
-
-	private static String readString(String text, int[] at) {
-		expect(text, at, '"');
-		StringBuilder out = new StringBuilder();
-		while (at[0] < text.length()) {
-			char c = text.charAt(at[0]++);
-			if (c == '"') {
-				return out.toString();
-			}
-			if (c == '\\') {
-				if (at[0] >= text.length()) {
-					break;
-				}
-				char e = text.charAt(at[0]++);
-				switch (e) {
-					case 'n': out.append('\n'); break;
-					case 'r': out.append('\r'); break;
-					case 't': out.append('\t'); break;
-					case 'b': out.append('\b'); break;
-					case 'f': out.append('\f'); break;
-					case 'u':
-						if (at[0] + 4 > text.length()) {
-							throw new IllegalArgumentException("bad \\u escape");
-						}
-						out.append((char) Integer.parseInt(text.substring(at[0], at[0] + 4), 16));
-						at[0] += 4;
-						break;
-					default: out.append(e);
-				}
-			} else {
-				out.append(c);
-			}
-		}
-		throw new IllegalArgumentException("unterminated string");
-	}
-
-	private static void expect(String text, int[] at, char wanted) {
-		if (peek(text, at) != wanted) {
-			throw new IllegalArgumentException("'" + wanted + "' expected at " + at[0]);
-		}
-		at[0]++;
-	}
-
-	private static char peek(String text, int[] at) {
-		at[0] = skip(text, at[0]);
-		if (at[0] >= text.length()) {
-			throw new IllegalArgumentException("unexpected end");
-		}
-		return text.charAt(at[0]);
-	}
-
-	private static int skip(String text, int at) {
-		while (at < text.length() && Character.isWhitespace(text.charAt(at))) {
-			at++;
-		}
-		return at;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0; ) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
+		return GSON.toJson(json);
 	}
 
 	private static void send(HttpExchange exchange, int status, String body) throws IOException {
