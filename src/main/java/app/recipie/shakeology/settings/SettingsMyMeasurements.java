@@ -87,7 +87,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.settings_mymeasurments);
-		setTitle(R.string.titleMyProfile);
+		setTitle(R.string.titleMyMeasurements);
 
 		LayoutEditResults = (RelativeLayout) findViewById(R.id.layoutEdit);
 		// The edit layout starts hidden, so the screen opens on the results view.
@@ -472,7 +472,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 			break;
 
 		case R.id.menu_editweek5:
-			TitleOfScreen.setText("Enter Your Week 5 Measurements)");
+			TitleOfScreen.setText("Enter Your Week 5 Measurements");
 			SelectedData = "WEEK5";
 			clearEditTexts();
 			setEditWeek5();

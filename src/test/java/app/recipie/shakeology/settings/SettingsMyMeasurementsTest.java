@@ -65,6 +65,7 @@ public class SettingsMyMeasurementsTest {
 	@Test
 	public void savesStartGoalAndAWeekComparesThemAndDeletesAll() {
 		SettingsMyMeasurements a = open();
+		assertEquals("My Measurements", a.getTitle().toString());
 		a.findViewById(R.id.editData).performClick();
 		assertEquals("Enter Your Starting Measurements", text(a, R.id.titleOfScreen));
 		save(a, R.id.menu_editstart, "200", "130", "85");
