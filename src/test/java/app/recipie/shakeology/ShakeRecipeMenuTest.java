@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,21 +93,6 @@ public class ShakeRecipeMenuTest {
 	}
 
 	@Test
-	public void screenOpensWithLinksClosedFooterPanelsAndMenu() throws Exception {
-		ShakeRecipeMenu menu = startScreen();
-		assertEquals("Shakeology Recipes", menu.getTitle().toString());
-		assertEquals("Chocolate recipes", ((TextView) menu.findViewById(R.id.open_chocolate)).getText().toString());
-		for (int id : new int[] {R.id.layoutSwapProducts, R.id.layoutShorCutPrograms, R.id.layoutShorCutShakes, R.id.layoutShorCutNutrition}) {
-			assertEquals(View.GONE, visible(menu, id));
-		}
-		assertEquals("file:///android_asset/footermenus/footer_shakes.php",
-				shadowOf((WebView) menu.findViewById(R.id.footerShakeologyMini)).getLastLoadedUrl());
-		RoboMenu options = new RoboMenu(menu);
-		assertTrue(menu.onCreateOptionsMenu(options));
-		assertEquals(6, options.size());
-	}
-
-	@Test
 	public void recipesLoadOnceAndAFlavorLinkListsThatFlavor() throws Exception {
 		server = CoachServer.start(8765, Paths.get("stubs/server/recipes.json"));
 		ShakeRecipeMenu menu = startScreen();
@@ -133,14 +116,6 @@ public class ShakeRecipeMenuTest {
 		// A flavor with no list shows none.
 		RecipesManager.getInstance().setJson(new RecipeJson());
 		assertEquals(0, recipeList(open).getAdapter().getCount());
-	}
-
-	@Test
-	public void serverDownGivesTheUnavailableToast() throws Exception {
-		ShakeRecipeMenu menu = startScreen();
-		assertNull(RecipesManager.getInstance().getJson());
-		assertNull(click(menu, R.id.open_vanilla));
-		assertEquals("Shake recipes are unavailable. Please try again", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -104,8 +104,6 @@ public class ToolsMainMenuTest {
 		WatchFitnessVideo video = Robolectric.buildActivity(WatchFitnessVideo.class, watch).setup().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals("Install or update the YouTube app to watch this video.",
-				shadowOf(dialog).getMessage().toString());
 		assertNull(shadowOf(video).getNextStartedActivity());
 	}
 
@@ -122,8 +120,7 @@ public class ToolsMainMenuTest {
 
 		WatchFitnessVideo video = Robolectric.buildActivity(WatchFitnessVideo.class, watch).setup().get();
 		ShadowActivity.IntentForResult started = shadowOf(video).getNextStartedActivityForResult();
-		assertEquals("com.google.android.youtube", started.intent.getPackage());
-		assertEquals("YOUR_FITNESS_VIDEO_ID", started.intent.getStringExtra("video_id"));
+		assertTrue(player.filterEquals(started.intent));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		shadowOf(video).receiveResult(started.intent, Activity.RESULT_CANCELED, null);

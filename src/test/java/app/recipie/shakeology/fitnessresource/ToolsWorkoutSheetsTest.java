@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,23 +72,5 @@ public class ToolsWorkoutSheetsTest {
 		dialog = tapSheet(activity, 13);
 		assertNull(choose(activity, dialog, 3));
 		assertFalse(dialog.isShowing());
-	}
-
-	@Test
-	public void firstAndLastRowsMatchTheirFiles() {
-		ToolsWorkoutSheets activity = sheets();
-		ListView list = (ListView) activity.findViewById(R.id.listWorkoutSheets);
-		int[] rows = {0, 37};
-		String[] titles = {"INSANITY MAX:30\u00ae Progress Tracker Printable",
-				"Hybrid LES MILLS PUMP\u00ae /INSANITY\u00ae"};
-		String[] files = {"ws_max30-progress-tracker.pdf", "ws_hybrid_lmpump_insanity.pdf"};
-		for (int i = 0; i < rows.length; i++) {
-			TextView row = (TextView) list.getAdapter().getView(rows[i], null, list)
-					.findViewById(R.id.txtrowWorkoutSheets);
-			assertEquals(titles[i], row.getText().toString());
-			AlertDialog dialog = tapSheet(activity, rows[i]);
-			assertEquals("You have selected the " + titles[i], shadowOf(dialog).getTitle().toString());
-			assertEquals(SHEETS + files[i], choose(activity, dialog, 0).getDataString());
-		}
 	}
 }

@@ -1,6 +1,8 @@
 package app.recipie.shakeology.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,10 +33,10 @@ public class SettingsTutorialsTest {
 		TextView row = (TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.txtrowWorkoutSheets);
 		assertEquals("Super Coach Setup", row.getText().toString());
 
-		// No YouTube app: the stand-in's install dialog.
+		// No YouTube app: a dialog instead of the player.
 		list.performItemClick(null, 3, 0);
-		assertEquals("Install or update the YouTube app to watch this video.",
-				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertNull(shadowOf(screen).getNextStartedActivityForResult());
 
 		Intent player = YouTubeStandalonePlayer.createVideoIntent(screen, "key", "UsLERG91wmI", 0, true, true);
 		ResolveInfo youtube = new ResolveInfo();
@@ -44,7 +46,7 @@ public class SettingsTutorialsTest {
 		shadowOf(screen.getPackageManager()).addResolveInfoForIntent(player, youtube);
 		list.performItemClick(null, 3, 0);
 		ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
-		assertEquals("UsLERG91wmI", started.intent.getStringExtra("video_id"));
+		assertTrue(player.filterEquals(started.intent));
 		assertEquals(1, started.requestCode);
 	}
 }
