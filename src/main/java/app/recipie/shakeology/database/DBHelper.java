@@ -29,14 +29,16 @@ public class DBHelper extends SQLiteOpenHelper{
     }
 
     /**
-     * Runs only when the file does not exist yet. The framework runs it inside a transaction, so
-     * if any statement throws, none of the tables are kept and the next open tries again.
+     * Runs when the file does not exist yet, and again from onUpgrade. Each table is created only
+     * if it is missing, so on an upgrade the stored rows stay. The framework runs it inside a
+     * transaction, so if any statement throws, none of the tables are kept and the next open tries
+     * again.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
         // The measurements are TEXT, so SQLite compares and sorts them as strings: "9" sorts after
         // "10". Only day is numeric.
-        db.execSQL("CREATE TABLE stats (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS stats (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "chest TEXT, rightArm TEXT, leftArm TEXT, waist TEXT, hips TEXT, " +
                 "rightThigh TEXT, leftThigh TEXT, weight TEXT, day INTEGER" +
@@ -44,7 +46,7 @@ public class DBHelper extends SQLiteOpenHelper{
 
         // These columns match FitTestDao.TABLE_FITTEST_CREATE. FitTestDao.get looks rows up by
         // day, but nothing here makes day unique, so one day can hold several rows.
-        db.execSQL("CREATE TABLE fit_tests (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS fit_tests (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "agilityHeisman TEXT, inoutABProgression TEXT, pullUpsPushUps TEXT, mountainClimberSwitchKicks TEXT, " +
                 "agilityShoulderTaps TEXT, xJumps TEXT, movingPushUps TEXT, agilityLateralShuffle TEXT, " +
@@ -53,14 +55,14 @@ public class DBHelper extends SQLiteOpenHelper{
 
         // Both columns are plain INTEGER with no CHECK constraint, so complete accepts any integer
         // value.
-        db.execSQL("CREATE TABLE program (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS program (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "complete INTEGER, day INTEGER" +
                 ");");
 
         // Twelve TEXT progress columns plus a week number. week has no UNIQUE constraint, so
         // nothing stops two rows for the same week.
-        db.execSQL("CREATE TABLE track (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS track (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "progress1 TEXT, progress2 TEXT, progress3 TEXT, progress4 TEXT, " +
                 "progress5 TEXT, progress6 TEXT, progress7 TEXT, progress8 TEXT, " +
@@ -71,7 +73,7 @@ public class DBHelper extends SQLiteOpenHelper{
         // Every profile field is TEXT, including the ValidUntil columns. Any comparison of those
         // dates is therefore a string comparison and depends on the stored format. The phone
         // number is split across three columns.
-        db.execSQL("CREATE TABLE my_profile (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS my_profile (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "coachID TEXT, coachPINNumber TEXT, firstName TEXT, lastName TEXT, " +
                 "addressStreet TEXT, cityMunicipality TEXT, stateProvince TEXT, zipCode TEXT, " +
@@ -85,7 +87,7 @@ public class DBHelper extends SQLiteOpenHelper{
         // One TEXT column per program link, plus a redirect URL and programURLtype. A new program
         // needs a new column here, and existing installs only get it through onUpgrade after a
         // version bump.
-        db.execSQL("CREATE TABLE program_urls (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS program_urls (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "programRedirectUrl TEXT, programP90X TEXT, programP90XDeluxe TEXT, " +
                 "programP90XUltimate TEXT, programP90X2 TEXT, programP90X2Deluxe TEXT, " +
@@ -114,7 +116,7 @@ public class DBHelper extends SQLiteOpenHelper{
                 ");");
 
         // Same layout as program_urls: a redirect URL, one column per product and a type column.
-        db.execSQL("CREATE TABLE shake_urls (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS shake_urls (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "redirectUrlShakes TEXT, shakeologyChoc TEXT, shakeologyVChoc TEXT, " +
                 "shakeologyStraw TEXT, shakeologyVStraw TEXT, shakeologyGreen TEXT, " +
@@ -123,7 +125,7 @@ public class DBHelper extends SQLiteOpenHelper{
 
         // Same layout again. Queries must use the column names exactly as written here, including
         // nutritionProtienBars.
-        db.execSQL("CREATE TABLE nutrition_urls (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS nutrition_urls (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "nutritionRedirectUrl TEXT, nutritionShakeology TEXT, nutritionShakeologySampler TEXT, " +
                 "nutritionProtienBars TEXT, " +
@@ -151,7 +153,7 @@ public class DBHelper extends SQLiteOpenHelper{
 
         // Weeks 1 to 12 get 13 columns each (12 × 13 = 156). Start and goal get 25 each, because
         // they add 12 fitness fields the weeks lack. That makes 206 data columns plus id.
-        db.execSQL("CREATE TABLE my_measurements (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS my_measurements (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "myWk1Weight TEXT, myWk1Waist TEXT, myWk1Hips TEXT, myWk1Chest TEXT, myWk1RightArm TEXT, myWk1LeftArm TEXT, myWk1RightThigh TEXT, myWk1LeftThigh TEXT, " +
                 "myWk1BodyFat TEXT, myWk1HDL TEXT, myWk1LDL TEXT, myWk1SYS TEXT, myWk1DIA TEXT, " +
@@ -171,7 +173,7 @@ public class DBHelper extends SQLiteOpenHelper{
                 ");");
 
         // Upline coach details, all TEXT, including the IsSuper flag and the ValidUntil date.
-        db.execSQL("CREATE TABLE my_profile_coach (" +
+        db.execSQL("CREATE TABLE IF NOT EXISTS my_profile_coach (" +
                 "id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "myUplineCoachFirstName TEXT, myUplineCoachLastName TEXT, myUplineCoachPhone TEXT, myUplineCoachEmail TEXT, myUplineCoachWebsite TEXT," +
                 "myUplineCoachID TEXT, myUplineCoachIsSuper TEXT, myUplineCoachValidUntil TEXT" +
@@ -184,7 +186,8 @@ public class DBHelper extends SQLiteOpenHelper{
 
     /**
      * Called only when DATABASE_VERSION is higher than the version stored on the device. It runs
-     * inside a transaction that is rolled back if it throws.
+     * inside a transaction that is rolled back if it throws. onCreate adds only the tables the
+     * device lacks.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -230,7 +230,7 @@ public class WorkoutP90X3ClassicDao {
      * after it, or the SQL will not parse. Reads go by column name, not position, so the order
      * here does not affect getAll.
      */
-    public static final String TABLE_P90X3_CLASSIC_CREATE = "CREATE TABLE "
+    public static final String TABLE_P90X3_CLASSIC_CREATE = "CREATE TABLE IF NOT EXISTS "
             + P90X3_CLASSIC_TABLE + " (" + KEY_ID
             + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_DAY1_COMPLETE
             + " TEXT, " + KEY_DAY2_COMPLETE + " TEXT, " + KEY_DAY3_COMPLETE
