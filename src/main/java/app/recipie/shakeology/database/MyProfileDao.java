@@ -153,6 +153,7 @@ public class MyProfileDao {
 			values.put(KEY_CITY_MUNICIPALITY, myProfile.getCityMunicipality());
 			values.put(KEY_STATE_PROVINCE, myProfile.getStateProvince());
 			values.put(KEY_ZIPCODE, myProfile.getZipCode());
+			values.put(KEY_COUNTRY, myProfile.getCountry());
 			values.put(KEY_PHONEAREA, myProfile.getTelePhoneArea());
 			values.put(KEY_PHONE3DIGIT, myProfile.getTelePhone3Digit());
 			values.put(KEY_PHONE4DIGIT, myProfile.getTelePhone4Digit());

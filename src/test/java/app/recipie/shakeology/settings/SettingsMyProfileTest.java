@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import app.recipie.shakeology.R;
+import app.recipie.shakeology.database.DBHelper;
 import app.recipie.shakeology.database.MyProfile;
 import app.recipie.shakeology.database.MyProfileDao;
 
@@ -74,5 +75,23 @@ public class SettingsMyProfileTest {
 		Intent back = shadowOf(again).getNextStartedActivity();
 		assertEquals(Settings.class.getName(), back.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	}
+
+	@Test
+	public void aStoredProfileKeepsAChangedCountryAndOutlivesADatabaseUpgrade() {
+		MyProfileDao dao = new MyProfileDao(RuntimeEnvironment.getApplication());
+		MyProfile profile = new MyProfile();
+		profile.setFirstName("Jane");
+		profile.setCountry("US");
+		dao.update(profile);
+		profile.setCountry("CA");
+		dao.update(profile);
+
+		DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		helper.close();
+		MyProfile stored = dao.getAll();
+		assertEquals("CA", stored.getCountry());
+		assertEquals("Jane", stored.getFirstName());
 	}
 }
