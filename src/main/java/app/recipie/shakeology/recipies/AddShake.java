@@ -203,11 +203,24 @@ public class AddShake extends ActionBarActivity implements View.OnClickListener{
                     EmailInstructionString = "Submitted by " + Name + "\n" + Ing1 + ",\n" + Ing2 + ",\n" + Ing3 + ",\n" + Ing4 + ",\n" + Ing5 + ",\n" + Ing6;
                 }
                 else
-                { //Ing1 and Ing2 only.
-                    // For example, Vanilla with Ing2 "milk" gives ''1 Scoop of Vanilla
+                { //No name, or a skipped field: the name if given, Ing1, Ing2 and every later ingredient typed.
+                    // For example, Vanilla with Ing2 "milk" and no name gives ''1 Scoop of Vanilla
                     // Shakeology'',''milk''.
                     IngredientsString = "''1 Scoop of " + Flavor + " Shakeology'',''" + Ing2 + "''";
                     EmailInstructionString = "1 Scoop of " + Flavor + " Shakeology" + ",\n" + Ing2;
+                    for (String ing : new String[] {Ing3, Ing4, Ing5, Ing6})
+                    {
+                        if (!ing.equals(""))
+                        {
+                            IngredientsString += ",''" + ing + "''";
+                            EmailInstructionString += ",\n" + ing;
+                        }
+                    }
+                    if (!Name.equals(""))
+                    {
+                        IngredientsString = "''Submitted by " + Name + "''," + IngredientsString;
+                        EmailInstructionString = "Submitted by " + Name + "\n" + EmailInstructionString;
+                    }
                 }
 
                 //This is for checking if the "calories' is empty, if empty, skip, if not, add it to string.

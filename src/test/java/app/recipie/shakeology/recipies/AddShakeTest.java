@@ -66,6 +66,21 @@ public class AddShakeTest {
 	}
 
 	@Test
+	public void aBlankNameOrASkippedFieldKeepsEveryIngredientTyped() {
+		type(R.id.addTitle, "Mocha");
+		type(R.id.addIng2, "ice");
+		type(R.id.addIng4, "coffee");
+		String text = ((Intent) submit().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text, text.contains("\nMocha\n1 Scoop of Chocolate Shakeology,\nice,\ncoffee\n")
+				&& text.contains("[''1 Scoop of Chocolate Shakeology'',''ice'',''coffee'']"));
+
+		type(R.id.addName, "Ann");
+		text = ((Intent) submit().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text, text.contains("\nMocha\nSubmitted by Ann\n1 Scoop of Chocolate Shakeology,\nice,\ncoffee\n")
+				&& text.contains("[''Submitted by Ann'',''1 Scoop of Chocolate Shakeology'',''ice'',''coffee'']"));
+	}
+
+	@Test
 	public void caloriesPickTheCategoryAtEachEdge() {
 		type(R.id.addTitle, "Edge");
 		type(R.id.addIng2, "water");
