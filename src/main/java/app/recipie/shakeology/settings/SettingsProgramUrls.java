@@ -58,9 +58,10 @@ public class SettingsProgramUrls extends ActionBarActivity {
 
 	/**
 	 * Holds "1", "2" or "3" as a string and is always compared with equals. Changing its type
-	 * means changing every comparison and every setProgramURLtype call.
+	 * means changing every comparison and every setProgramURLtype call. It is "" until the
+	 * background load sets it.
 	 */
-	String ProgramUrlType;
+	String ProgramUrlType = "";
 	
     /**
      * The request codes tell results apart in onActivityResult; only player launches with code 1
@@ -74,9 +75,10 @@ public class SettingsProgramUrls extends ActionBarActivity {
      */
     boolean autoplay = true, lightboxMode = true;
 	/**
-	 * Set from the profile in onPostExecute. An empty string means the user has no coach ID.
+	 * Set from the profile in onPostExecute. An empty string means the user has no coach ID, and
+	 * it stays empty until then.
 	 */
-	String CheckForCoachID = null;
+	String CheckForCoachID = "";
 	
     private MyProfile myprofile;
     private ProgramUrls programurls;

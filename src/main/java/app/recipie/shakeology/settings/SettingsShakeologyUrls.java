@@ -45,7 +45,10 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 	private static final int REQ_START_STANDALONE_PLAYER = 1;
 	private static final int REQ_RESOLVE_SERVICE_MISSING = 2;
 	
-	String ShakeUrlType;
+	/**
+	 * "" until the background load sets it, so Save before then finds no type instead of failing.
+	 */
+	String ShakeUrlType = "";
 	
 	RadioButton Radio_ShakeUseID;
 	RadioButton Radio_ShakeUseRedirect;
@@ -72,10 +75,11 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 	boolean autoplay = true; // autoplay yes or no
 	boolean lightboxMode = true;  // show the player as a lightbox over this activity
 	/**
-	 * This stays null until the background load finishes. After that it holds the profile's coach
-	 * ID, and an empty string means none was entered.
+	 * This stays "" until the background load finishes, so the coach ID radio and Save treat the
+	 * profile as having none. After that it holds the profile's coach ID, and an empty string
+	 * means none was entered.
 	 */
-	String CheckForCoachID = null;
+	String CheckForCoachID = "";
 
 	
 	@Override

@@ -170,6 +170,18 @@ public class SettingsUrlsTest {
 	}
 
 	@Test
+	public void coachIdRadioAndSaveBeforeTheLoadFinishesStoreNothing() {
+		ShadowPausedAsyncTask.overrideExecutor(task -> { });
+		coachId("123456");
+		SettingsShakeologyUrls a = Robolectric.buildActivity(SettingsShakeologyUrls.class).setup().get();
+		click(a, R.id.btnSettingsSave);
+		assertEquals(NO_COACH_ID, ShadowToast.getTextOfLatestToast());
+		click(a, R.id.radio_ShakeUseID);
+		click(a, R.id.btnSettingsSave);
+		assertEquals(-1, shakes().getId());
+	}
+
+	@Test
 	public void coachIdLinksAreRefusedWithoutACoachId() {
 		SettingsProgramUrls p = open(SettingsProgramUrls.class);
 		assertEquals(NO_COACH_ID, ShadowToast.getTextOfLatestToast());
