@@ -150,7 +150,7 @@ public class TrackP90x3Classic extends ActionBarActivity {
 
     /**
      * Assigned only by the load in onCreate. Every block switch, checkbox listener and set* method
-     * below reads or writes it, so all of them depend on that load having finished.
+     * below reads or writes it, and each of them skips the record while it is still null.
      */
     private WorkoutP90X3Classic workoutP90X3Classic;
 
@@ -251,8 +251,8 @@ public class TrackP90x3Classic extends ActionBarActivity {
                 // dereferences workoutP90X3Classic.
                 WorkoutP90X3ClassicDao workoutP90X3ClassicDao = new WorkoutP90X3ClassicDao(TrackP90x3Classic.this);
                 workoutP90X3Classic = workoutP90X3ClassicDao.getAll();
-                // Fills the check states and then the date column of block 1, as the block
-                // listeners do.
+                // Fills the check states and then the date column of the selected block, as the
+                // block listeners do.
                 setP90XBlocks();
                 setP90XBlocksDate();
             }
@@ -343,7 +343,10 @@ public class TrackP90x3Classic extends ActionBarActivity {
                 }
                 completeDays[row].setText(currentDateandTime);
                 int offset = BlockSelection.equals("1") ? 0 : BlockSelection.equals("2") ? 28 : 56;
-                workoutP90X3Classic.setDay(row + 1 + offset, ((CheckBox) v).isChecked() ? "yes" : "no", currentDateandTime);
+                // A tick before the load is not recorded; the load then shows the stored state.
+                if (workoutP90X3Classic != null) {
+                    workoutP90X3Classic.setDay(row + 1 + offset, ((CheckBox) v).isChecked() ? "yes" : "no", currentDateandTime);
+                }
             }
         };
         for (CheckBox checkDay : checkDays) {
@@ -530,7 +533,11 @@ public class TrackP90x3Classic extends ActionBarActivity {
     //this gets the p90x3 blocks
     private void setP90XBlocks(){
         // Copies the selected block's stored completion flags into the row fields. Row n reads day
-        // n, n + 28, or n + 56 by block.
+        // n, n + 28, or n + 56 by block. Before the load there is nothing to copy; onPostExecute
+        // calls this again for the block selected by then.
+        if (workoutP90X3Classic == null){
+            return;
+        }
         if (BlockSelection.equals("1")){
             isDay1Complete = workoutP90X3Classic.getDay1Complete();
             isDay2Complete = workoutP90X3Classic.getDay2Complete();
@@ -826,9 +833,12 @@ public class TrackP90x3Classic extends ActionBarActivity {
     /**
      * Fills the date column for the selected block, using the same row-to-day mapping as
      * setP90XBlocks(). Blocks 1 and 2 leave CompleteDay29–34 untouched, because those rows are
-     * hidden.
+     * hidden. Like setP90XBlocks(), it does nothing before the load.
      */
     private void setP90XBlocksDate(){
+        if (workoutP90X3Classic == null){
+            return;
+        }
         if (BlockSelection.equals("1")){
             CompleteDay1.setText(workoutP90X3Classic.getDay1CompleteDate());
             CompleteDay2.setText(workoutP90X3Classic.getDay2CompleteDate());

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Date;
@@ -108,6 +109,21 @@ public class TrackP90x3ClassicTest {
 		stored = new WorkoutP90X3ClassicDao(RuntimeEnvironment.getApplication()).getAll();
 		assertEquals("no", stored.getDay86Complete());
 		assertEquals("--", stored.getDay86CompleteDate());
+	}
+
+	@Test
+	public void blockAndRowTapsBeforeTheLoadFinishesLeaveTheStoredStateOfTheChosenBlock() {
+		PausedExecutorService load = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(load);
+		TrackP90x3Classic sheet = Robolectric.buildActivity(TrackP90x3Classic.class).setup().get();
+		click(sheet, R.id.selectBlock2);
+		click(sheet, R.id.checkDay2);
+		load.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("Eccentric Upper", check(sheet, R.id.checkDay1).getText().toString());
+		assertFalse(check(sheet, R.id.checkDay2).isChecked());
+		assertEquals("--", date(sheet, R.id.completedDay2));
 	}
 
 	private static ActivityController<TrackP90x3Classic> open() {
