@@ -834,7 +834,7 @@ private void setEmailContactInfo() {
 		MyBBsite = myprofile.getBeachbodyURL();
 		MyShakeSite = myprofile.getShakeologyURL();
 		if(myprofile.getCoachID().equals("")) {
-			MyCoachID = "@string/coachid";
+			MyCoachID = getString(R.string.coachid);
 			MyFirstName = "Alex";
 			MyLastName = "Sample";
 			MyPhone = "555-010-0100";
@@ -856,7 +856,7 @@ private void setEmailContactInfo() {
 			MyBBsite = "";
 			MyShakeSite = "";
 			if(myupline.getMyUplineCoachID().equals("")) {
-				MyCoachID = "@string/coachid";
+				MyCoachID = getString(R.string.coachid);
 				MyFirstName = "Alex";
 				MyLastName = "Sample";
 				MyPhone = "555-010-0100";
@@ -866,7 +866,7 @@ private void setEmailContactInfo() {
 				MyShakeSite = "www.shakeology.com/signuptoday";
 			}
 		}else{
-			MyCoachID = "@string/coachid";
+			MyCoachID = getString(R.string.coachid);
 			MyFirstName = "Alex";
 			MyLastName = "Sample";
 			MyPhone = "555-010-0100";

@@ -224,6 +224,17 @@ public class NutritionWebviewTest {
 	}
 
 	@Test
+	public void anActiveUplineWithoutACoachIdLinksWithTheSampleCoachId() {
+		MyUpline up = new MyUpline();
+		up.setMyUplineCoachIsSuper("1");
+		up.setMyUplineCoachValidUntil(FUTURE);
+		new MyUplineDao(RuntimeEnvironment.getApplication()).insert(up);
+		NutritionWebview a = start("shakeology.php");
+		assertEquals("http://www.teambeachbody.com/shop/-/shopping/MDSUSH311G?referringRepId=" + a.getString(R.string.coachid),
+				link(a, "http://buyshakeology/").getDataString());
+	}
+
+	@Test
 	public void buyLinkKeyMatchesItsUplineUrlInEveryProductGroup() {
 		storeUpline(FUTURE);
 		NutritionWebview a = start("mainmenu.php");
