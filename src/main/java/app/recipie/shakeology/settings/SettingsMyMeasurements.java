@@ -167,8 +167,8 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		});
 
 		// Toggles between the results view and the edit view. Leaving edit mode refreshes columns
-		// 1 and 2 from the in-memory record, so values saved while editing show up. Entering edit
-		// mode always starts on the start group.
+		// 1 and 2 from the in-memory record, so values saved while editing show up, and column 3
+		// with their differences. Entering edit mode always starts on the start group.
 		EditData.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	      		if (EditMode.equals("YES")) {
@@ -178,6 +178,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 	      			LabelColumn3.setText("GOAL");
 					setMyStart();
 					setMyGoal();
+					setPlusMinusStatsStartGoal();
 					SelectCompare.setText("[   Choose Data to Compare   ]");
 					LayoutEditResults.setVisibility(View.GONE);
 					LayoutShowResults.setVisibility(View.VISIBLE);

@@ -89,6 +89,11 @@ public class SettingsMyMeasurementsTest {
 		assertEquals("- 4.5", text(a, R.id.dataColumn3Row1));
 		assertEquals("145/95", text(a, R.id.dataColumn2Row11));
 		assertEquals("Stage1", text(a, R.id.dataColumn3Row11));
+		// back from edit mode, the third column follows the start and goal shown again
+		a.findViewById(R.id.editData).performClick();
+		a.findViewById(R.id.editData).performClick();
+		assertEquals("- 20.0", text(a, R.id.dataColumn3Row1));
+		assertEquals("Normal", text(a, R.id.dataColumn3Row11));
 		a.onMenuItemClick(new RoboMenuItem(R.id.menu_startgoal));
 		assertEquals("- 20.0", text(a, R.id.dataColumn3Row1));
 		assertEquals("Normal", text(a, R.id.dataColumn3Row11));
@@ -105,6 +110,9 @@ public class SettingsMyMeasurementsTest {
 		save(a, R.id.menu_editstart, "190", "", "");
 		assertEquals("190", stored().getMyStartWeight());
 		assertEquals("", stored().getMyGoalWeight());
+		a.findViewById(R.id.editData).performClick();
+		assertEquals("--", text(a, R.id.dataColumn2Row1));
+		assertEquals("--", text(a, R.id.dataColumn3Row1));
 	}
 
 	/** Sets one stored field by its group ("Start", "Goal", "Wk3") and name ("Weight", "SYS"). */
