@@ -244,7 +244,7 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
 	    });
         // The load runs only when no recipes are held yet, so a later visit reuses the JSON
         // already in RecipesManager. The dialog is created in the same branch as the task, and
-        // onFinished relies on that pairing when it hides it.
+        // onFinished relies on that pairing when it dismisses it.
         if (RecipesManager.getInstance().getJson() == null) {
             progressDialog = ProgressDialog.show(this, "", "", true);
             new GetRecipesTask(this).execute();
@@ -687,7 +687,7 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
 	@Override
 	public void onFinished(RecipeJson json) {
 		RecipesManager.getInstance().setJson(json);
-		progressDialog.hide();
+		progressDialog.dismiss();
 	}
 
 }
