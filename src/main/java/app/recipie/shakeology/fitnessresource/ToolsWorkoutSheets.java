@@ -168,8 +168,6 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 							
 							case 0:
 								
-								alertAllSubscriptionPopup();
-								
 								// ACTION_VIEW on an http URI hands the PDF to whatever browser or
 								// viewer app the system picks.
 								Intent viewpdf = new Intent(Intent.ACTION_VIEW);
