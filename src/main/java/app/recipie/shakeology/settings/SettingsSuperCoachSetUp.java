@@ -475,8 +475,9 @@ public class SettingsSuperCoachSetUp extends ActionBarActivity {
 						Toast.makeText(SettingsSuperCoachSetUp.this, "The data was updated successfully", Toast.LENGTH_SHORT).show();
 
 						String CoachCreated = "1";
-						// "1" marks on the profile object that the Super Coach has been set.
+						// "1" marks on the stored profile that the Super Coach has been set.
 						myprofile.setMySuperCoachHasBeenSet(CoachCreated);
+						new MyProfileDao(SettingsSuperCoachSetUp.this).update(myprofile);
 						
 					}
 				}).execute();
