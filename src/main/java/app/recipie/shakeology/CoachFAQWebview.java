@@ -46,7 +46,7 @@ public class CoachFAQWebview extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean whichmenuitem = true;
+		boolean handled = true;
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
@@ -67,8 +67,8 @@ public class CoachFAQWebview extends ActionBarActivity {
 		}else if (id == R.id.menu_settings) {
 			startActivity(new Intent(CoachFAQWebview.this, Settings.class));
 		}else{
-			whichmenuitem = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return whichmenuitem;
+		return handled;
 	}
 }

@@ -54,7 +54,7 @@ public class ShakeInfoWebview extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean whichmenuitem = true;
+		boolean handled = true;
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
@@ -75,8 +75,8 @@ public class ShakeInfoWebview extends ActionBarActivity {
 		}else if (id == R.id.menu_settings) {
 			startActivity(new Intent(ShakeInfoWebview.this, Settings.class));
 		}else{
-			whichmenuitem = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return whichmenuitem;
+		return handled;
 	}
 }

@@ -635,7 +635,7 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {	
         // Handle item selection
-        boolean toast = true;
+        boolean handled = true;
         int id = item.getItemId();
        
        if (id == R.id.menu_WhatIsNew) {
@@ -658,8 +658,8 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
             CharSequence text = "You Are Already Here :)";
             int duration = Toast.LENGTH_SHORT;
 
-            Toast toast2 = Toast.makeText(context, text, duration);
-            toast2.show();
+            Toast toast = Toast.makeText(context, text, duration);
+            toast.show();
  	   }
        if (id == R.id.menu_nutrition) {
            Intent products = new Intent(ShakeRecipeMenu.this, NutritionWebview.class);
@@ -677,11 +677,11 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
     	   startActivity(products);
        }         
        else{
-            toast = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
         }
        }
  	           
-        return toast;
+        return handled;
     } //end onOptionsItemSelected
 
 	@Override

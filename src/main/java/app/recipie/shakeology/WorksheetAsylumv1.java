@@ -1022,7 +1022,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 {
 
 
-	boolean Selected= true;
+	boolean handled= true;
 	
 	int id = item.getItemId();
 
@@ -1076,7 +1076,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 	}
 
 
-	return Selected;
+	return handled;
 }
 
 /**

@@ -112,7 +112,7 @@ public class ChangeShakeFlavor extends ActionBarActivity {
 	        // Handle action bar item clicks here. The action bar will
 	        // automatically handle clicks on the Home/Up button, so long
 	        // as you specify a parent activity in AndroidManifest.xml.
-	        boolean whichmenuitem = true;
+	        boolean handled = true;
 	        
 	        int id = item.getItemId();
 	        
@@ -150,9 +150,9 @@ public class ChangeShakeFlavor extends ActionBarActivity {
 		    	startActivity(products);
 	        
 	        }else{
-	        	whichmenuitem =  super.onOptionsItemSelected(item);
+	        	handled =  super.onOptionsItemSelected(item);
 	        }
 	        
-	        return whichmenuitem;
+	        return handled;
 	    }
 }

@@ -133,7 +133,7 @@ public class ToolsMainMenu extends ActionBarActivity {
 	    // Handle action bar item clicks here. The action bar will
 	    // automatically handle clicks on the Home/Up button, so long
 	    // as you specify a parent activity in AndroidManifest.xml.
-	    boolean whichmenuitem = true;
+	    boolean handled = true;
 	    
 	    int id = item.getItemId();
 	    
@@ -174,10 +174,10 @@ public class ToolsMainMenu extends ActionBarActivity {
 			    	 startActivity(products);
 			    	 
 	        	}else{
-	        		 whichmenuitem =  super.onOptionsItemSelected(item);
+	        		 handled =  super.onOptionsItemSelected(item);
 	        	}
 	        }
 	        
-	        return whichmenuitem;
+	        return handled;
 	    }
 }

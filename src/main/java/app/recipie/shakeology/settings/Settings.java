@@ -62,7 +62,7 @@ public class Settings extends ActionBarActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean whichmenuitem = true;
+		boolean handled = true;
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
@@ -88,8 +88,8 @@ public class Settings extends ActionBarActivity {
 			Context context = getApplicationContext();
 			Toast.makeText(context, "You Are Already Here :)", Toast.LENGTH_SHORT).show();
 		} else {
-			whichmenuitem = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return whichmenuitem;
+		return handled;
 	}
 }

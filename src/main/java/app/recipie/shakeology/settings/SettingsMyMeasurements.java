@@ -316,7 +316,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 	public boolean onMenuItemClick(MenuItem item) {
 		int id;
 
-		boolean bReset = true;
+		boolean handled = true;
 		
 		id = item.getItemId();
 
@@ -522,11 +522,11 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 			break;
 			
 		default:
-			bReset = false;
+			handled = false;
 
 		}
 
-		return bReset;
+		return handled;
 
 	}		
 	private void deleteData() {
@@ -1879,7 +1879,7 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean bReset = true;
+		boolean handled = true;
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
@@ -1906,9 +1906,9 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 			Intent products = new Intent(this, Settings.class);
 			startActivity(products);
 		} else {
-			bReset = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return bReset;
+		return handled;
 	}
 
 	/**

@@ -419,26 +419,26 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		boolean menuItemReady = false;
+		boolean handled = false;
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
 			VIDEO_ID = "Wk0D_8KV4F4"; // this is our video-id of our new whats new video for the toolbar
 			watchYoutubePopup();
-			menuItemReady = true;
+			handled = true;
 		} else {
 			if (id == R.id.menu_programs) {
 				//Go to the Products Webview
 				Intent products = new Intent(this, ProductsWebview.class);
 				products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
 				startActivity(products);
-				menuItemReady = true;
+				handled = true;
 			} else {
 				if (id == R.id.menu_shake) {
 					//Go to the Shakeology Recipes page
 					Intent products = new Intent(this, ShakeRecipeMenu.class);
 					startActivity(products);
-					menuItemReady = true;
+					handled = true;
 				} else {
 					if (id == R.id.menu_nutrition) {
 						//Go to the Nutrition Calculator Webview
@@ -446,19 +446,19 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 						products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
 						products.putExtra("nutritionScreen", "0");
 						startActivity(products);
-						menuItemReady = true;
+						handled = true;
 					} else {
 						if (id == R.id.menu_tools) {
 							//Go to the Tools
 							Intent products = new Intent(this, ToolsMainMenu.class);
 							startActivity(products);
-							menuItemReady = true;
+							handled = true;
 						} else {
 							if (id == R.id.menu_settings) {
 								//Go to the Settings
 								Intent products = new Intent(this, Settings.class);
 								startActivity(products);
-								menuItemReady = true;
+								handled = true;
 							}
 						}
 					}
@@ -466,7 +466,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 			}
 		}
 		// Returns true for the items handled above. Any other item is passed to the superclass.
-		return menuItemReady || super.onOptionsItemSelected(item);
+		return handled || super.onOptionsItemSelected(item);
 	}
 
 	private void watchYoutubePopup() {
