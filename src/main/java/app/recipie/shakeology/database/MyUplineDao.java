@@ -63,19 +63,19 @@ public class MyUplineDao {
      * Always adds a new row. The generated id is not copied back, so the argument keeps id -1 if
      * it had it.
      */
-    public void insert(MyUpline ofcAccessories) { 
+    public void insert(MyUpline myUpline) { 
     	
     	open();
     	
     	ContentValues values = new ContentValues();
-		values.put(KEY_FIRSTNAME_UPLINE, ofcAccessories.getMyUplineCoachFirstName());
-		values.put(KEY_LASTNAME_UPLINE, ofcAccessories.getMyUplineCoachLastName());
-		values.put(KEY_PHONE_UPLINE, ofcAccessories.getMyUplineCoachPhone());
-		values.put(KEY_EMAIL_UPLINE, ofcAccessories.getMyUplineCoachEmail());
-		values.put(KEY_PERSONAL_WEB_UPLINE, ofcAccessories.getMyUplineCoachWebsite());
-		values.put(KEY_COACHID_UPLINE_SUPER, ofcAccessories.getMyUplineCoachID());
-		values.put(KEY_PAID_SUPER_COACH, ofcAccessories.getMyUplineCoachIsSuper());
-        values.put(KEY_UPLINE_COACH_VALID_UNTIL, ofcAccessories.getMyUplineCoachValidUntil());
+		values.put(KEY_FIRSTNAME_UPLINE, myUpline.getMyUplineCoachFirstName());
+		values.put(KEY_LASTNAME_UPLINE, myUpline.getMyUplineCoachLastName());
+		values.put(KEY_PHONE_UPLINE, myUpline.getMyUplineCoachPhone());
+		values.put(KEY_EMAIL_UPLINE, myUpline.getMyUplineCoachEmail());
+		values.put(KEY_PERSONAL_WEB_UPLINE, myUpline.getMyUplineCoachWebsite());
+		values.put(KEY_COACHID_UPLINE_SUPER, myUpline.getMyUplineCoachID());
+		values.put(KEY_PAID_SUPER_COACH, myUpline.getMyUplineCoachIsSuper());
+        values.put(KEY_UPLINE_COACH_VALID_UNTIL, myUpline.getMyUplineCoachValidUntil());
 
     	db.insert(UPLINE_PROFILE_TABLE, null, values);
 		close();
@@ -85,27 +85,27 @@ public class MyUplineDao {
      * An id of -1 goes to insert. Any other id rewrites only the row with that id, and changes
      * nothing if no such row exists.
      */
-    public void update(MyUpline ofcAccessories) {
+    public void update(MyUpline myUpline) {
 
-		if(ofcAccessories.getId() == -1) {
+		if(myUpline.getId() == -1) {
 
-			insert(ofcAccessories);
+			insert(myUpline);
 
 		} else {
 			
     		open();
 
     		ContentValues values = new ContentValues();
-			values.put(KEY_FIRSTNAME_UPLINE, ofcAccessories.getMyUplineCoachFirstName());
-			values.put(KEY_LASTNAME_UPLINE, ofcAccessories.getMyUplineCoachLastName());
-			values.put(KEY_PHONE_UPLINE, ofcAccessories.getMyUplineCoachPhone());
-			values.put(KEY_EMAIL_UPLINE, ofcAccessories.getMyUplineCoachEmail());
-			values.put(KEY_PERSONAL_WEB_UPLINE, ofcAccessories.getMyUplineCoachWebsite());
-			values.put(KEY_COACHID_UPLINE_SUPER, ofcAccessories.getMyUplineCoachID());
-			values.put(KEY_PAID_SUPER_COACH, ofcAccessories.getMyUplineCoachIsSuper());
-            values.put(KEY_UPLINE_COACH_VALID_UNTIL, ofcAccessories.getMyUplineCoachValidUntil());
+			values.put(KEY_FIRSTNAME_UPLINE, myUpline.getMyUplineCoachFirstName());
+			values.put(KEY_LASTNAME_UPLINE, myUpline.getMyUplineCoachLastName());
+			values.put(KEY_PHONE_UPLINE, myUpline.getMyUplineCoachPhone());
+			values.put(KEY_EMAIL_UPLINE, myUpline.getMyUplineCoachEmail());
+			values.put(KEY_PERSONAL_WEB_UPLINE, myUpline.getMyUplineCoachWebsite());
+			values.put(KEY_COACHID_UPLINE_SUPER, myUpline.getMyUplineCoachID());
+			values.put(KEY_PAID_SUPER_COACH, myUpline.getMyUplineCoachIsSuper());
+            values.put(KEY_UPLINE_COACH_VALID_UNTIL, myUpline.getMyUplineCoachValidUntil());
     		
-    		db.update(UPLINE_PROFILE_TABLE, values, KEY_ID + "=?", new String[] {String.valueOf(ofcAccessories.getId())});
+    		db.update(UPLINE_PROFILE_TABLE, values, KEY_ID + "=?", new String[] {String.valueOf(myUpline.getId())});
 
 
 			close();
@@ -116,11 +116,11 @@ public class MyUplineDao {
     /**
      * An upline whose id is still -1 matches no row, since AUTOINCREMENT ids start at 1.
      */
-    public void delete(MyUpline ofcAccessories) {
+    public void delete(MyUpline myUpline) {
     	
 		open();
 		
-		db.delete(UPLINE_PROFILE_TABLE, KEY_ID + "=?", new String[] {String.valueOf(ofcAccessories.getId())});
+		db.delete(UPLINE_PROFILE_TABLE, KEY_ID + "=?", new String[] {String.valueOf(myUpline.getId())});
 		
 		close();
     }
