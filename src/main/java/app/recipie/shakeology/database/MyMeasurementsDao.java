@@ -554,8 +554,7 @@ public class MyMeasurementsDao {
      * replacing whatever db held before. Each public method calls this first and close() last.
      */
     private void open(){
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     /**

@@ -192,8 +192,7 @@ public class ProgramUrlsDao {
      * connection, and close() must release it before the method returns.
      */
     private void open() {
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     /**

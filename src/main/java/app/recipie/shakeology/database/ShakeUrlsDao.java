@@ -46,8 +46,7 @@ public class ShakeUrlsDao {
     }
 
     private void open() {
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     private void close() {

@@ -48,8 +48,7 @@ public class StatDao {
     }
 
     private void open() {
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     private void close() {
@@ -116,32 +115,32 @@ public class StatDao {
      * update() inserts it.
      */
     public Stat get(int day) {
-        Stat mStat = new Stat();
-        mStat.setDay(day);
+        Stat stat = new Stat();
+        stat.setDay(day);
 
         open();
 
         // There is no ORDER BY, so when several rows match, SQLite decides which one comes first.
         Cursor cursor = db.query(STAT_TABLE, null, KEY_DAY + "=?", new String[]{String.valueOf(day)}, null, null, null);
         if (cursor.moveToFirst()) {
-            mStat.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
-            mStat.setChest(cursor.getString(cursor.getColumnIndex(KEY_CHEST)));
-            mStat.setRightArm(cursor.getString(cursor.getColumnIndex(KEY_RIGHT_ARM)));
-            mStat.setLeftArm(cursor.getString(cursor.getColumnIndex(KEY_LEFT_ARM)));
-            mStat.setWaist(cursor.getString(cursor.getColumnIndex(KEY_WAIST)));
+            stat.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
+            stat.setChest(cursor.getString(cursor.getColumnIndex(KEY_CHEST)));
+            stat.setRightArm(cursor.getString(cursor.getColumnIndex(KEY_RIGHT_ARM)));
+            stat.setLeftArm(cursor.getString(cursor.getColumnIndex(KEY_LEFT_ARM)));
+            stat.setWaist(cursor.getString(cursor.getColumnIndex(KEY_WAIST)));
 
-            mStat.setHips(cursor.getString(cursor.getColumnIndex(KEY_HIPS)));
-            mStat.setRightThigh(cursor.getString(cursor.getColumnIndex(KEY_RIGHT_THIGH)));
-            mStat.setLeftThigh(cursor.getString(cursor.getColumnIndex(KEY_LEFT_THIGH)));
+            stat.setHips(cursor.getString(cursor.getColumnIndex(KEY_HIPS)));
+            stat.setRightThigh(cursor.getString(cursor.getColumnIndex(KEY_RIGHT_THIGH)));
+            stat.setLeftThigh(cursor.getString(cursor.getColumnIndex(KEY_LEFT_THIGH)));
 
-            mStat.setWeight(cursor.getString(cursor.getColumnIndex(KEY_WEIGHT)));
-            mStat.setDay(cursor.getInt(cursor.getColumnIndex(KEY_DAY)));
+            stat.setWeight(cursor.getString(cursor.getColumnIndex(KEY_WEIGHT)));
+            stat.setDay(cursor.getInt(cursor.getColumnIndex(KEY_DAY)));
         }
 
         cursor.close();
         close();
 
-        return mStat;
+        return stat;
     }
 
 }

@@ -56,8 +56,7 @@ public class TrackDao {
     }
 
     private void open() {
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     private void close() {
@@ -132,8 +131,8 @@ public class TrackDao {
      * a row is found. The block below never reads the week column.
      */
     public Track get(int week) {
-        Track mTrack = new Track();
-        mTrack.setWeek(week);
+        Track track = new Track();
+        track.setWeek(week);
 
         open();
 
@@ -142,28 +141,28 @@ public class TrackDao {
         Cursor cursor = db.query(TRACK_TABLE, null, KEY_WEEK + "=?", new String[]{String.valueOf(week)}, null, null, null);
         if (cursor.moveToFirst()) {
 
-            mTrack.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
-            mTrack.setProgress1(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS1)));
-            mTrack.setProgress2(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS2)));
-            mTrack.setProgress3(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS3)));
+            track.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
+            track.setProgress1(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS1)));
+            track.setProgress2(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS2)));
+            track.setProgress3(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS3)));
 
-            mTrack.setProgress4(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS4)));
-            mTrack.setProgress5(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS5)));
-            mTrack.setProgress6(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS6)));
+            track.setProgress4(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS4)));
+            track.setProgress5(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS5)));
+            track.setProgress6(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS6)));
 
-            mTrack.setProgress7(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS7)));
-            mTrack.setProgress8(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS8)));
-            mTrack.setProgress9(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS9)));
+            track.setProgress7(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS7)));
+            track.setProgress8(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS8)));
+            track.setProgress9(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS9)));
 
-            mTrack.setProgress10(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS10)));
-            mTrack.setProgress11(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS11)));
-            mTrack.setProgress12(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS12)));
+            track.setProgress10(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS10)));
+            track.setProgress11(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS11)));
+            track.setProgress12(cursor.getString(cursor.getColumnIndex(KEY_PROGRESS12)));
         }
 
         cursor.close();
         close();
 
-        return mTrack;
+        return track;
     }
 
 }

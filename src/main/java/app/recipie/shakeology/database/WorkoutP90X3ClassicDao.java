@@ -337,8 +337,7 @@ public class WorkoutP90X3ClassicDao {
      * the same path, or the connection stays open until the object is collected.
      */
     private void open() {
-        DBHelper helper = new DBHelper(mContext);
-        db = helper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     /**

@@ -35,8 +35,7 @@ public class WorkoutP90XDao {
     }
 
     private void open() {
-        DBHelper dbHelper = new DBHelper(mContext);
-        db = dbHelper.getWritableDatabase();
+        db = new DBHelper(mContext).getWritableDatabase();
     }
 
     private void close() {
@@ -89,14 +88,14 @@ public class WorkoutP90XDao {
         Cursor cursor = db.query(PROGRAM_TABLE, null, null, null, null, null, null);
         if (cursor.moveToFirst()) {
             do {
-                Program mProgram = new Program();
+                Program program = new Program();
 
-                mProgram.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
+                program.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
                 // Any stored value other than 1 loads as not completed.
-                mProgram.setCompleted((cursor.getInt(cursor.getColumnIndex(KEY_COMPLETE)) == 1));
-                mProgram.setDay(cursor.getInt(cursor.getColumnIndex(KEY_DAY)));
+                program.setCompleted((cursor.getInt(cursor.getColumnIndex(KEY_COMPLETE)) == 1));
+                program.setDay(cursor.getInt(cursor.getColumnIndex(KEY_DAY)));
 
-                resultList.add(mProgram);
+                resultList.add(program);
             } while (cursor.moveToNext());
         }
 
