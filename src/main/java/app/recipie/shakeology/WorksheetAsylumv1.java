@@ -216,25 +216,25 @@ protected void onCreate(Bundle savedInstanceState) {
 	setTitle("Insanity Asylum v1 Sheet");
 	
 	 // Colours for the two tab rows. Week tabs use tabSelected and tabNotSelected. Section tabs
-	 // use textDark for the active one and textBlack for the rest.
+	 // use sectionSelected for the active one and sectionNotSelected for the rest.
 	 final String tabSelected = "#C7C7C7";
      final String tabNotSelected = "#FFBB00";
-     final String textDark = "#888888";
-     final String textBlack = "#000000";
+     final String sectionSelected = "#888888";
+     final String sectionNotSelected = "#000000";
 	
 	 // Stats starts as the active section, matching WorkSheetTab = 2 and the view visibility set
 	 // below.
 	 ButtonFitTest = (TextView) findViewById(R.id.tabFitTest);
-     ButtonFitTest.setBackgroundColor(Color.parseColor(textBlack));
+     ButtonFitTest.setBackgroundColor(Color.parseColor(sectionNotSelected));
      
      ButtonStats = (TextView) findViewById(R.id.tabStats);
-     ButtonStats.setBackgroundColor(Color.parseColor(textDark));
+     ButtonStats.setBackgroundColor(Color.parseColor(sectionSelected));
      
      ButtonProgress = (TextView) findViewById(R.id.tabProgress);
-     ButtonProgress.setBackgroundColor(Color.parseColor(textBlack));
+     ButtonProgress.setBackgroundColor(Color.parseColor(sectionNotSelected));
      
      ButtonProgram = (TextView) findViewById(R.id.tabProgram);
-     ButtonProgram.setBackgroundColor(Color.parseColor(textBlack));  
+     ButtonProgram.setBackgroundColor(Color.parseColor(sectionNotSelected));  
 	
      TabWeek1 = (TextView) findViewById(R.id.tabWeek1);
      TabWeek1.isSelected();
@@ -716,10 +716,10 @@ protected void onCreate(Bundle savedInstanceState) {
 				ViewProgram.setVisibility(View.GONE);
 				ViewProgress.setVisibility(View.GONE);
 
-				ButtonFitTest.setBackgroundColor(Color.parseColor(textDark));
-				ButtonStats.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgress.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgram.setBackgroundColor(Color.parseColor(textBlack));
+				ButtonFitTest.setBackgroundColor(Color.parseColor(sectionSelected));
+				ButtonStats.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgress.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgram.setBackgroundColor(Color.parseColor(sectionNotSelected));
 				
 			}
      });
@@ -733,10 +733,10 @@ protected void onCreate(Bundle savedInstanceState) {
 				ViewProgram.setVisibility(View.GONE);
 				ViewProgress.setVisibility(View.GONE);
 
-				ButtonFitTest.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonStats.setBackgroundColor(Color.parseColor(textDark));
-				ButtonProgress.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgram.setBackgroundColor(Color.parseColor(textBlack));
+				ButtonFitTest.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonStats.setBackgroundColor(Color.parseColor(sectionSelected));
+				ButtonProgress.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgram.setBackgroundColor(Color.parseColor(sectionNotSelected));
 				
 			}
      });
@@ -750,10 +750,10 @@ protected void onCreate(Bundle savedInstanceState) {
 				ViewProgram.setVisibility(View.GONE);
 				ViewProgress.setVisibility(View.VISIBLE);
 
-				ButtonFitTest.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonStats.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgress.setBackgroundColor(Color.parseColor(textDark));
-				ButtonProgram.setBackgroundColor(Color.parseColor(textBlack));
+				ButtonFitTest.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonStats.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgress.setBackgroundColor(Color.parseColor(sectionSelected));
+				ButtonProgram.setBackgroundColor(Color.parseColor(sectionNotSelected));
 				
 			}
      });
@@ -767,10 +767,10 @@ protected void onCreate(Bundle savedInstanceState) {
 				ViewProgram.setVisibility(View.VISIBLE);
 				ViewProgress.setVisibility(View.GONE);
 
-				ButtonFitTest.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonStats.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgress.setBackgroundColor(Color.parseColor(textBlack));
-				ButtonProgram.setBackgroundColor(Color.parseColor(textDark));
+				ButtonFitTest.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonStats.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgress.setBackgroundColor(Color.parseColor(sectionNotSelected));
+				ButtonProgram.setBackgroundColor(Color.parseColor(sectionSelected));
 
 
 			}
@@ -867,8 +867,7 @@ protected void onCreate(Bundle savedInstanceState) {
         	// memory. This gives the checkbox loops and saveProgram one entry per day.
         	if(programs.isEmpty()) {
             	for(int i=0; i<30; i++) {
-            		Program program = new Program(i+1);
-            		programs.add(program);
+            		programs.add(new Program(i+1));
             	}	
         	}
         	
@@ -1036,8 +1035,7 @@ public boolean onOptionsItemSelected(MenuItem item)
 
 		// The started screen receives the page to load under the "productURL" extra.
 		Intent products = new Intent(WorksheetAsylumv1.this, ProductsWebview.class);
-		String productURL = "file:///android_asset/fitness/mainmenu.php";
-		products.putExtra("productURL", productURL);
+		products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
 		WorksheetAsylumv1.this.startActivity(products);
 	}
 
@@ -1050,10 +1048,8 @@ public boolean onOptionsItemSelected(MenuItem item)
 
 		// Passes the page under "productURL" and the fixed value "0" under "nutritionScreen".
 		Intent products = new Intent(WorksheetAsylumv1.this, NutritionWebview.class);
-		String productURL = "file:///android_asset/nutrition/mainmenu.php";
-		String productNumber = "0";
-		products.putExtra("productURL", productURL);
-		products.putExtra("nutritionScreen", productNumber);
+		products.putExtra("productURL", "file:///android_asset/nutrition/mainmenu.php");
+		products.putExtra("nutritionScreen", "0");
 		WorksheetAsylumv1.this.startActivity(products);
 
 	}
