@@ -1,6 +1,5 @@
 package app.recipie.shakeology.settings;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -84,9 +83,8 @@ public class Settings extends ActionBarActivity {
 			Intent products = new Intent(Settings.this, ToolsMainMenu.class);
 			startActivity(products);
 		} else if (id == R.id.menu_settings) {
-			// Already on this screen, so only a toast, as the tools screen does for its own item.
-			Context context = getApplicationContext();
-			Toast.makeText(context, "You Are Already Here :)", Toast.LENGTH_SHORT).show();
+			// Already on this screen, so only a toast.
+			Toast.makeText(getApplicationContext(), "You Are Already Here :)", Toast.LENGTH_SHORT).show();
 		} else {
 			handled = super.onOptionsItemSelected(item);
 		}

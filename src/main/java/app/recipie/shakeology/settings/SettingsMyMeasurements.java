@@ -1960,15 +1960,15 @@ public class SettingsMyMeasurements extends ActionBarActivity implements PopupMe
 		return infos != null && !infos.isEmpty();
 	}
 
-	/** Returns s parsed as an integer, or i if s is empty or not a valid integer. */
-	private int parseInt(String s, int i) {
+	/** Returns s parsed as an integer, or defaultValue if s is empty or not a valid integer. */
+	private int parseInt(String s, int defaultValue) {
 		if (!TextUtils.isEmpty(s)) {
 			try {
-				i = Integer.parseInt(s);
+				defaultValue = Integer.parseInt(s);
 			} catch (NumberFormatException e) {
 			}
 		}
-		return i;
+		return defaultValue;
 	}
 	
 }

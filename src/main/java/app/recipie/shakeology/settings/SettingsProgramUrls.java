@@ -442,7 +442,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
     			// changed; program URLs on the record stay as loaded.
     			ProgramUrlType = "1";
 
-    			programurls.setProgramURLtype(String.valueOf(ProgramUrlType));
+    			programurls.setProgramURLtype(ProgramUrlType);
     			ProgramUrlsDao dao = new ProgramUrlsDao(SettingsProgramUrls.this);
     			dao.update(programurls);
     			
@@ -479,7 +479,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 	 */
 	private void saveProgramCustomUrls(){
 		
-		programurls.setProgramURLtype(String.valueOf(this.ProgramUrlType));
+		programurls.setProgramURLtype(ProgramUrlType);
 		programurls.setProgramP90X(InputP90X.getText().toString());
 		programurls.setProgramP90XDeluxe(InputP90XDeluxe.getText().toString());
 		programurls.setProgramP90XUltimate(InputP90XUltimate.getText().toString());
@@ -561,7 +561,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 	 */
 	private void saveProgramRedirectUrl(){
 		programurls.setProgramRedirectUrl(InputRedirectUrl.getText().toString());
-		programurls.setProgramURLtype(String.valueOf(this.ProgramUrlType));
+		programurls.setProgramURLtype(ProgramUrlType);
 		
 		ProgramUrlsDao programurlsdao = new ProgramUrlsDao(SettingsProgramUrls.this);
 		programurlsdao.update(programurls);
@@ -591,7 +591,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 		
 		// Only the type is set on the new record before the update, so every program URL and the
 		// redirect URL keep the new object's initial values.
-		programurls.setProgramURLtype(String.valueOf(this.ProgramUrlType));
+		programurls.setProgramURLtype(ProgramUrlType);
 		ProgramUrlsDao dao2 = new ProgramUrlsDao(this);
 		dao2.update(programurls);
 		
@@ -693,7 +693,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 
 				// An unrecognised stored type is written back as "1" here straight away, without
 				// waiting for the user to press Save. This only happens when a coach ID exists.
-				programurls.setProgramURLtype(String.valueOf(ProgramUrlType));
+				programurls.setProgramURLtype(ProgramUrlType);
 				ProgramUrlsDao dao = new ProgramUrlsDao(this);
 				dao.update(programurls);
 		}else{

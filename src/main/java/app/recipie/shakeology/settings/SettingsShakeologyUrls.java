@@ -132,7 +132,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 					ShakeUrlType = "1";
 					if (!CheckForCoachID.equals("")) {
 					// Next section to update the database
-					shakeurls.setShakeologyURLtype(String.valueOf(ShakeUrlType));
+					shakeurls.setShakeologyURLtype(ShakeUrlType);
 					ShakeUrlsDao dao = new ShakeUrlsDao(SettingsShakeologyUrls.this);
 					dao.update(shakeurls);
 					} else {
@@ -260,7 +260,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 									ShakeUrlType = "1";
 									// Only the type is written here. The redirect and flavor urls
 									// in the record keep the values loaded from the database.
-									shakeurls.setShakeologyURLtype(String.valueOf(ShakeUrlType));
+									shakeurls.setShakeologyURLtype(ShakeUrlType);
 									ShakeUrlsDao dao = new ShakeUrlsDao(SettingsShakeologyUrls.this);
 									dao.update(shakeurls);
 									// Save popup message
@@ -305,7 +305,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 				&& !InputShakeologyGreen.getText().toString().equals("")
 				&& !InputShakeologyVanilla.getText().toString().equals("")
 				) {
-		shakeurls.setShakeologyURLtype(String.valueOf(ShakeUrlType));
+		shakeurls.setShakeologyURLtype(ShakeUrlType);
 		shakeurls.setShakeologyChoc(InputShakeologyChoc.getText().toString());
 		shakeurls.setShakeologyVChoc(InputShakeologyVChoc.getText().toString());
 		shakeurls.setShakeologyStraw(InputShakeologyStraw.getText().toString());
@@ -339,7 +339,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 			// This writes the redirect url and type only. The per-flavor urls already in the
 			// record are kept, so switching back to type "3" still finds them.
 			shakeurls.setRedirectUrlShakes(InputRedirectUrlShakes.getText().toString());
-			shakeurls.setShakeologyURLtype(String.valueOf(ShakeUrlType));
+			shakeurls.setShakeologyURLtype(ShakeUrlType);
 			ShakeUrlsDao dao = new ShakeUrlsDao(SettingsShakeologyUrls.this);
 			dao.update(shakeurls);
 			// Save popup message
@@ -365,7 +365,7 @@ public class SettingsShakeologyUrls extends ActionBarActivity {
 		Radio_ShakeCustom.setChecked(false);
 		// The type is set on the new record after setShakeUrl has run. That way the radio state
 		// chosen just above is what gets stored.
-		shakeurls.setShakeologyURLtype(String.valueOf(ShakeUrlType));
+		shakeurls.setShakeologyURLtype(ShakeUrlType);
 		dao.update(shakeurls);
 		}
 	

@@ -1,6 +1,5 @@
 package app.recipie.shakeology.settings;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
@@ -83,8 +82,7 @@ public class SettingsTutorials extends ActionBarActivity {
 		int id = item.getItemId();
 
 		if (id == R.id.menu_WhatIsNew) {
-			Context context = getApplicationContext();
-			Toast.makeText(context, "You Are Already Here :)", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "You Are Already Here :)", Toast.LENGTH_SHORT).show();
 		} else if (id == R.id.menu_programs) {
 			Intent products = new Intent(SettingsTutorials.this, ProductsWebview.class);
 			products.putExtra("productURL", "file:///android_asset/fitness/mainmenu.php");
