@@ -34,17 +34,17 @@ public class ChangeShakeFlavor extends ActionBarActivity {
         
         // Both extras are required. With no extras or no helpTitle, the equals calls below throw.
         Bundle bundle = getIntent().getExtras();
-        String setTitles = bundle.getString("helpTitle");
+        String helpTitle = bundle.getString("helpTitle");
         
         // These keys match the ones ToolsMainMenu sends. Any other key keeps the activity's
         // default title.
-        if(setTitles.equals("titleChangeShakeFlavor")){
+        if(helpTitle.equals("titleChangeShakeFlavor")){
 			this.setTitle(R.string.titleChangeShakeFlavor);
         }
-        if(setTitles.equals("titleBBLiveChat")){
+        if(helpTitle.equals("titleBBLiveChat")){
 			this.setTitle(R.string.titleBBLiveChat);
         }
-        if(setTitles.equals("titleBBfaq")){
+        if(helpTitle.equals("titleBBfaq")){
 			this.setTitle(R.string.titleBBfaq);
         }
        

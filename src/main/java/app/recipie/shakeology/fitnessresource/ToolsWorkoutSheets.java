@@ -30,7 +30,7 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 	 * The row click sets these just before the dialog opens. The option handlers read them later,
 	 * so they always describe the last tapped row.
 	 */
-	String worksheetPosition, worksheetTitle;
+	String worksheetFile, worksheetTitle;
 	
 	@Override
  	public void onCreate(Bundle savedInstanceState) {
@@ -136,12 +136,10 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 	    		@Override
 	    		public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
 			
-					int itemPosition = position;
-				
 					// Both fields must be stored before the dialog is built, because its title and
 					// links read them.
-					worksheetPosition = appendedurl[itemPosition];
-					worksheetTitle = worksheet[itemPosition];
+					worksheetFile = appendedurl[position];
+					worksheetTitle = worksheet[position];
 				
 					alertAllSubscriptionPopup();
 				
@@ -171,7 +169,7 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 								// ACTION_VIEW on an http URI hands the PDF to whatever browser or
 								// viewer app the system picks.
 								Intent viewpdf = new Intent(Intent.ACTION_VIEW);
-								viewpdf.setData(Uri.parse("http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetPosition+".pdf"));
+								viewpdf.setData(Uri.parse("http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetFile+".pdf"));
 								startActivity(viewpdf);
 								
 								break;
@@ -179,13 +177,13 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 							case 1:
 								Intent emailIntent = new Intent(Intent.ACTION_SEND);
 						        
-						        // Despite its name, this string is the first line of the message
-						        // body. The subject is set by the next extra.
-						        String subject = "Here is the link to "+worksheetTitle+"\n\n";
+						        // The first line of the message body. The subject is set by the
+						        // next extra.
+						        String messageStart = "Here is the link to "+worksheetTitle+"\n\n";
 						        emailIntent.setType("text/plain");
 						        
 						        emailIntent.putExtra(Intent.EXTRA_SUBJECT,  "Pdf documents for "+worksheetTitle+" from Beachbody\u00a9");
-						        emailIntent.putExtra(Intent.EXTRA_TEXT, subject+"http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetPosition+".pdf\n\nRegards,\nJane Doe\n555-010-0000\ncoach@fitness-coach.example\nwww.fitness-coach.example\nwww.beachbodycoach.com/ExampleCoach \nwww.shakeology.com/ExampleCoach");
+						        emailIntent.putExtra(Intent.EXTRA_TEXT, messageStart+"http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetFile+".pdf\n\nRegards,\nJane Doe\n555-010-0000\ncoach@fitness-coach.example\nwww.fitness-coach.example\nwww.beachbodycoach.com/ExampleCoach \nwww.shakeology.com/ExampleCoach");
 						      
 						        startActivity(emailIntent);
 								
@@ -197,7 +195,7 @@ public class ToolsWorkoutSheets extends ActionBarActivity {
 						        // extra.
 						        smsIntent.setType("vnd.android-dir/mms-sms");
 						       
-						        smsIntent.putExtra("sms_body",  "Here is the link to - "+"http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetPosition+".pdf");
+						        smsIntent.putExtra("sms_body",  "Here is the link to - "+"http://www.fitness-coach.example/app_mobile/workout_sheets/"+worksheetFile+".pdf");
 						      
 						        startActivity(smsIntent);
 								
