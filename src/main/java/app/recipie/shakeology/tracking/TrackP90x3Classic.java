@@ -107,7 +107,7 @@ public class TrackP90x3Classic extends ActionBarActivity {
      * Shared scratch value. getTime() fills it with today's date, and unchecking a row overwrites
      * it with "--". It therefore holds whatever the last listener wrote, not a per-row date.
      */
-    String currentDateandTime;
+    String currentDate;
     /**
      * Per-row completion flags for the block on screen, not per-day values. setP90XBlocks()
      * refills them on every block change. Only "yes" is read as done.
@@ -339,13 +339,13 @@ public class TrackP90x3Classic extends ActionBarActivity {
                     getTime();
                 } else {
                     // The unchecked state is shown and stored with the date text "--".
-                    currentDateandTime = "--";
+                    currentDate = "--";
                 }
-                completeDays[row].setText(currentDateandTime);
+                completeDays[row].setText(currentDate);
                 int offset = BlockSelection.equals("1") ? 0 : BlockSelection.equals("2") ? 28 : 56;
                 // A tick before the load is not recorded; the load then shows the stored state.
                 if (workoutP90X3Classic != null) {
-                    workoutP90X3Classic.setDay(row + 1 + offset, ((CheckBox) v).isChecked() ? "yes" : "no", currentDateandTime);
+                    workoutP90X3Classic.setDay(row + 1 + offset, ((CheckBox) v).isChecked() ? "yes" : "no", currentDate);
                 }
             }
         };
@@ -523,12 +523,10 @@ public class TrackP90x3Classic extends ActionBarActivity {
     //this gets the date
     private void getTime() {
         // Android's DateFormat.getDateFormat gives a date-only format in the user's locale and
-        // date settings. Despite its name, currentDateandTime never carries a time of day.
-        final java.text.Format formatter ;
-        formatter = DateFormat.getDateFormat(getApplicationContext());
+        // date settings.
         // The result is a display string. Because the format follows the device settings, stored
         // dates can look different if those settings change between entries.
-        currentDateandTime = formatter.format(new Date());
+        currentDate = DateFormat.getDateFormat(getApplicationContext()).format(new Date());
     }
     //this gets the p90x3 blocks
     private void setP90XBlocks(){
