@@ -57,8 +57,7 @@ public class ProductsWebview extends ActionBarActivity {
 			startActivity(products);
 			return true;
 		}
-		// This screen is already the programs section, so the main page loads in place and the
-		// back key returns to the page shown before.
+		// This screen is already the programs section, so the main page loads in place.
 		if (id == R.id.menu_programs) {
 			ProductsWeb.loadUrl("file:///android_asset/fitness/mainmenu.php");
 			return true;

@@ -179,8 +179,8 @@ public class ShakeRecipeMenu extends ActionBarActivity implements GetRecipesTask
         
         ViewShakeAdd.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View arg0) {
-	             Intent ShakeInfo = new Intent(ShakeRecipeMenu.this, AddShake.class);
-	             startActivity(ShakeInfo);
+	             Intent addShake = new Intent(ShakeRecipeMenu.this, AddShake.class);
+	             startActivity(addShake);
 	        }
 	    });        
         ViewTropicalStrawInfo.setOnClickListener(new View.OnClickListener() {

@@ -82,11 +82,11 @@ public class AddShake extends ActionBarActivity implements View.OnClickListener{
             //This is for the calories for each category up top
             if (calories.getText().toString().equals(""))
             {
+                // A blank field counts as 0 calories.
                 Calories = 0;
             }
             else
             {
-                // A blank field counts as 0 calories.
                 Calories = Integer.parseInt(calories.getText().toString());
             }
             // Order matters: 1-199 is category1, 200-300 is category2, 301-400 is category3, over
