@@ -95,7 +95,7 @@ public class ShakeRecipeMenuTest {
 	@Test
 	public void recipesLoadOnceAndAFlavorLinkListsThatFlavor() throws Exception {
 		server = CoachServer.start(8765, Paths.get("stubs/server/recipes.json"));
-		ShakeRecipeMenu menu = startScreen();
+		startScreen();
 		RecipeJson loaded = RecipesManager.getInstance().getJson();
 		assertNotNull(loaded);
 		server.stop(0);
