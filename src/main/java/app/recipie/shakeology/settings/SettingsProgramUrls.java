@@ -592,8 +592,7 @@ public class SettingsProgramUrls extends ActionBarActivity {
 		// Only the type is set on the new record before the update, so every program URL and the
 		// redirect URL keep the new object's initial values.
 		programurls.setProgramURLtype(ProgramUrlType);
-		ProgramUrlsDao dao2 = new ProgramUrlsDao(this);
-		dao2.update(programurls);
+		dao.update(programurls);
 		
 	}
 	/**
